@@ -1,0 +1,7 @@
+package com.solverix.android.topaz.cache;
+
+/**
+ * Wrapper for resource Ids.
+ */
+public final class R {
+}

@@ -1,0 +1,36 @@
+package com.solverix.android.topaz.data.mapper
+
+import com.solverix.android.topaz.data.model.MovieDataEntity
+import com.solverix.android.topaz.domain.model.MovieData
+
+import javax.inject.Inject
+
+/**
+ * Wraps a page of movies with its paging fields; each list item goes through MovieMapper.
+ */
+class MovieDataMapper @Inject constructor(private val clipMapper: MovieMapper) : Mapper<MovieDataEntity, MovieData> {
+
+    override fun mapFromEntity(type: MovieDataEntity): MovieData {
+        // A null movie list stays null; an empty list maps to an empty list. Paging and date
+        // fields are copied unchanged.
+        return MovieData(
+            type.mMovieList?.map { clipMapper.mapFromEntity(it) },
+            type.total_entries,
+            type.page_no,
+            type.entries_per_page,
+            type.endDate,
+            type.startDate
+        )
+    }
+
+    override fun mapToEntity(type: MovieData): MovieDataEntity {
+        return MovieDataEntity(
+            type.mMovieList?.map { clipMapper.mapToEntity(it) },
+            type.total_entries,
+            type.page_no,
+            type.entries_per_page,
+            type.endDate,
+            type.startDate
+        )
+    }
+}

@@ -1,0 +1,82 @@
+package com.solverix.android.topaz.presentation.home
+
+import com.solverix.android.topaz.domain.interactor.SingleUseCase
+import com.solverix.android.topaz.domain.model.Timeline
+import com.solverix.android.topaz.domain.model.params.TimelineParams
+import com.solverix.android.topaz.presentation.mapper.TimelineMapper
+import com.solverix.android.topaz.presentation.mapper.params.TimelineParamsMapper
+import com.solverix.android.topaz.presentation.model.params.TimelineParamsView
+import io.reactivex.observers.DisposableSingleObserver
+import javax.inject.Inject
+
+/**
+ * Registers itself with the view on construction, so the view holds this presenter once injection
+ * completes.
+ */
+class HomeFragmentPresenter @Inject constructor(
+        val homeFragmentView: HomeFragmentContract.HomeFragmentView,
+        getTimelineUseCase: SingleUseCase<Timeline, TimelineParams>,
+        val timelineMapper: TimelineMapper,
+        val timelineParamsMapper: TimelineParamsMapper
+): HomeFragmentContract.Presenter {
+
+    val getTimelineUseCase: SingleUseCase<Timeline, TimelineParams> = getTimelineUseCase
+
+    init {
+        homeFragmentView.setPresenter(this)
+    }
+
+    override fun start() {
+
+    }
+
+    override fun stop() {
+    }
+
+    override fun retrieveTimeline(timelineParamsView: TimelineParamsView?) {
+        // Offline requests never reach the use case; the view only gets a network error callback.
+        if (homeFragmentView.isNetworkConnected()) {
+
+            getTimelineUseCase.execute(TimelineSubscriber(), timelineParamsView?.let { timelineParamsMapper.mapFromView(it) })
+
+        } else {
+            homeFragmentView.onNetworkError()
+        }
+    }
+
+    /**
+     * Emptiness is judged by the timeline's string form, so a timeline whose toString returns ""
+     * shows the empty state.
+     */
+    internal fun handleGetTimelineUseCaseSuccess(myTimeline: Timeline) {
+        homeFragmentView.hideTimelineEmptyState()
+
+        // A timeline whose string form is empty counts as empty
+        if(myTimeline.toString().length > 0) {
+            homeFragmentView.hideTimelineEmptyState()
+            homeFragmentView.showTimeline(timelineMapper.mapToView(myTimeline))
+        } else {
+            homeFragmentView.hideTimeline()
+            homeFragmentView.showTimelineEmptyState()
+        }
+    }
+
+    /**
+     * Inner so callbacks can reach the presenter's view; each request creates a new observer.
+     */
+    inner class TimelineSubscriber() : DisposableSingleObserver<Timeline>() {
+        override fun onSuccess(t: Timeline){
+            handleGetTimelineUseCaseSuccess(t)
+        }
+
+        /**
+         * Clears content and empty state before showing the error, so only the error remains
+         * visible.
+         */
+        override fun onError(e: Throwable) {
+            homeFragmentView.hideTimeline()
+            homeFragmentView.hideTimelineEmptyState()
+            homeFragmentView.showTimelineErrorState(e)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.solverix.android.topaz.presentation.mapper;
+
+import com.solverix.android.topaz.presentation.mapper.common.StatusObjectMapper;
+import com.solverix.android.topaz.presentation.mapper.common.VersionMapper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a MovieMapper from a VersionMapper and a StatusObjectMapper.
+ */
+public final class MovieMapper_Factory implements Factory<MovieMapper> {
+  private final Provider<VersionMapper> versionMapperProvider;
+
+  private final Provider<StatusObjectMapper> statusObjectMapperProvider;
+
+  public MovieMapper_Factory(
+      Provider<VersionMapper> versionMapperProvider,
+      Provider<StatusObjectMapper> statusObjectMapperProvider) {
+    // These null checks run only with assertions enabled; without them a null provider is caught
+    // when get() calls it.
+    assert versionMapperProvider != null;
+    this.versionMapperProvider = versionMapperProvider;
+    assert statusObjectMapperProvider != null;
+    this.statusObjectMapperProvider = statusObjectMapperProvider;
+  }
+
+  @Override
+  public MovieMapper get() {
+    // Argument order must match the MovieMapper constructor: version mapper first, then status
+    // mapper. Both providers are read on every call.
+    return new MovieMapper(versionMapperProvider.get(), statusObjectMapperProvider.get());
+  }
+
+  public static Factory<MovieMapper> create(
+      Provider<VersionMapper> versionMapperProvider,
+      Provider<StatusObjectMapper> statusObjectMapperProvider) {
+    return new MovieMapper_Factory(versionMapperProvider, statusObjectMapperProvider);
+  }
+}

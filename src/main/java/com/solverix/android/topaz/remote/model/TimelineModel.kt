@@ -1,0 +1,7 @@
+package com.solverix.android.topaz.remote.model
+
+/**
+ * Timeline model.
+ */
+data class TimelineModel(var todayEpisodes: MutableList<EpisodeModel>?
+                         , var tomorrowEpisodes: MutableList<EpisodeModel>?)

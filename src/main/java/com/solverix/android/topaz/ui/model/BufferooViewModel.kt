@@ -1,0 +1,10 @@
+package com.solverix.android.topaz.ui.model
+
+/**
+ * Plain holder with no equality or parcel support.
+ */
+class BufferooViewModel(
+    val name: String,
+    val title: String,
+    val avatar: String
+)

@@ -1,0 +1,18 @@
+package com.solverix.android.topaz.ui.model.notification
+
+/**
+ * Every property has a default, so Kotlin generates a no-argument constructor; data and hasSeen
+ * start null and false.
+ */
+data class CommentNotificationModel (
+    var notificationId: String = "",
+    var asset_type: String = "",
+    var vs_id: String = "",
+    var type: String = "",
+    var icon: String = "",
+    var title: String = "",
+    var time: Long = 0,
+    var version: String = "",
+    var data: Comment? = null,
+    var hasSeen: Boolean = false
+)

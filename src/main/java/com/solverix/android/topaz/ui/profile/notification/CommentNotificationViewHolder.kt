@@ -1,0 +1,28 @@
+package com.solverix.android.topaz.ui.profile.notification
+
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import com.solverix.android.topaz.ui.R
+import com.solverix.android.topaz.ui.customviews.CircleImageView
+import com.solverix.android.topaz.ui.customviews.CustomImageView
+
+/**
+ * Caches child views at creation so recycled rows rebind without searching again. Each id below
+ * must exist in the inflated layout, or construction throws.
+ */
+class CommentNotificationViewHolder(v: View) : RecyclerView.ViewHolder(v) {
+    val userProfilePic: CircleImageView = v.findViewById<CircleImageView>(R.id.civ_profile_pic)
+    val notificationMessage: TextView = v.findViewById<TextView>(R.id.tv_message)
+    val notificationTimestamp: TextView = v.findViewById<TextView>(R.id.tv_timestamp)
+    /**
+     * Typed as plain ImageView although looked up as CustomImageView, which hides the subclass API
+     * from binding code.
+     */
+    val ivThumb: ImageView = v.findViewById<CustomImageView>(R.id.iv_thumb)
+    val commentMessageTextView: TextView = v.findViewById<TextView>(R.id.tv_comment_message)
+    val container: LinearLayout = v.findViewById<LinearLayout>(R.id.container)
+}
