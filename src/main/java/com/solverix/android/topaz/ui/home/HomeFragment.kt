@@ -281,7 +281,7 @@ class HomeFragment : Fragment(), HomeFragmentContract.HomeFragmentView {
         c?.shimmer_timeline?.adapter = scheduleListAdapter
         c?.shimmer_timeline?.showShimmerAdapter()
         c?.shimmer_timeline?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 log("HF", "todayListSize " + todayList.size)
                 log("HF", "tomorrowListSize " +  tomorrowList.size)

@@ -329,7 +329,7 @@ class HomeFragment2 : Fragment(), HomeFragmentContract.HomeFragmentView {
 
         // Switch the today/tomorrow toggle to match the section of the last visible item
         view?.findViewById<ShimmerRecyclerView>(R.id.shimmer_timeline)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 log("HF", "todayListSize " + todayList.size)
                 log("HF", "tomorrowListSize " + tomorrowList.size)

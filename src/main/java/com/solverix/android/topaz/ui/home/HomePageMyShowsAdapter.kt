@@ -77,8 +77,8 @@ class HomePageMyShowsAdapter     // Provide a suitable constructor (depends on t
 
         Log.i(TAG, episodeVM.toString())
 
-        holder.tvTimeTV.text = episodeVM.broadcastDate
-        holder.tvTimeBroadcast.text = episodeVM.broadcastTimeOtt
+        holder.tvTimeTV.text = episodeVM.getBroadcastDate()
+        holder.tvTimeBroadcast.text = episodeVM.getBroadcastTimeOtt()
         // This is a one-based counter over the whole list. Position 2 of 10 items shows "3/10".
         holder.tvCounter.text = "${position + 1}/$itemCount"
 

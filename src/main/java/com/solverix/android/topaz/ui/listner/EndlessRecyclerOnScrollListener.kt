@@ -11,12 +11,12 @@ abstract class EndlessRecyclerOnScrollListener : RecyclerView.OnScrollListener()
     private var mPreviousTotal = 0 // The total number of items in the dataset after the last load
     private var mLoading = true // True if we are still waiting for the last set of data to load.
 
-    override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
 
         val childCount = recyclerView!!.childCount
         val layoutManager = recyclerView!!.layoutManager
-        val itemCount = layoutManager.itemCount
+        val itemCount = layoutManager!!.itemCount
         val firstVisibleItem = (recyclerView!!.getLayoutManager() as LinearLayoutManager)
                 .findFirstVisibleItemPosition()
 

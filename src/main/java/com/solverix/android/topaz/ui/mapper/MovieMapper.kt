@@ -30,8 +30,8 @@ class MovieMapper @Inject constructor(private val versionMapper: VersionMapper,
             current_status = type.current_status,
             thumbnail = type.thumbnail,
             stage = type.stage,
-            statusObject = type.statusObject?.map { statusObjectMapper.mapToViewModel(it) },
-            versions = type.versions?.map { versionMapper.mapToViewModel(it) },
+            statusObject = type.statusObject?.map { statusObjectMapper.mapToViewModel(it) }?.toMutableList(),
+            versions = type.versions?.map { versionMapper.mapToViewModel(it) }?.toMutableList(),
             pgmReviewStatus = type.pgmReviewStatus,
             snpReviewStatus = type.snpReviewStatus)
     }

@@ -33,19 +33,19 @@ data class EpisodeViewModel(
 ) : Parcelable {
     fun toPlayerMedia(uploadType: String): PlayerMediaViewModel{
         // The player label is built from episodeNumber rather than a show name, so a null number
-        // renders as "Episode null"; seasonId and sources are always passed as empty strings.
+        // renders as "Episode null"; movieId and boxId are always passed as empty strings.
         return PlayerMediaViewModel(
             id = this.episodeId,
             name = this.episodeName,
-            showName = "Episode $episodeNumber",
+            episodeNumber = "Episode $episodeNumber",
             versions = this.versions,
-            status = currentStatus,
+            currentStatus = currentStatus,
             showId = this.showId,
-            seasonId = "",
-            type = uploadType,
-            poster = this.thumbnail,
+            movieId = "",
+            mediaType = uploadType,
+            mediaThumbnail = this.thumbnail,
             stage = this.stage,
-            sources = ""
+            boxId = ""
         )
     }
 

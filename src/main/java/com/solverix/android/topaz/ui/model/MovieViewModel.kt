@@ -25,22 +25,22 @@ data class MovieViewModel(
 ) : Parcelable {
 
     /**
-     * Builds player media from this movie. Subtitle, banner and scene_id are always empty, and
-     * movie_id fills both media_id and seasonIndexNumber.
+     * Builds player media from this movie. episodeNumber, showId and boxId are always empty, and
+     * movie_id fills both id and movieId.
      */
     fun toPlayerMedia(uploadType : String) : PlayerMediaViewModel {
         return PlayerMediaViewModel(
-            media_id =  this.movie_id,
-            title = this.movie_name,
-            subtitle = "",
+            id =  this.movie_id,
+            name = this.movie_name,
+            episodeNumber = "",
             versions = this.versions,
-            type = this.current_status,
-            banner = "",
-            seasonIndexNumber = this.movie_id,
-            uploadType = uploadType,
-            thumbnail = this.thumbnail,
+            currentStatus = this.current_status,
+            showId = "",
+            movieId = this.movie_id,
+            mediaType = uploadType,
+            mediaThumbnail = this.thumbnail,
             stage = this.stage,
-            scene_id = ""
+            boxId = ""
         )
     }
 }

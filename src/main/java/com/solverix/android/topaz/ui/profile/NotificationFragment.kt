@@ -97,11 +97,11 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnItemClickListener
         // Blank ids are skipped. Without this check the write would land on the user's
         // notifications node itself instead of one child under it.
         if(TextValidator.isTextValid(notificationId)){
-            mDatabase = FirebaseDatabase.getInstance().getReference("notifications")
+            val ref = FirebaseDatabase.getInstance().getReference("notifications")
                     .child(UserUtils.getUserId(mContext)).child(notificationId)
             // Only the hasSeen field is written. The other fields of the notification stay as they
             // are.
-            mDatabase?.child("hasSeen")?.setValue(true)
+            ref.child("hasSeen").setValue(true)
         }
     }
 

@@ -63,6 +63,7 @@ fun log(msg: String) {
 fun log(TAG: String, msg: String) {
     Log.d(TAG, msg)
 }
+@JvmName("logExt") fun String.log(msg: String) = log(this, msg)
 
 fun logError(TAG: String, msg: String) {
     Log.e(TAG, msg)
@@ -82,6 +83,7 @@ fun convertPixelsToDp(px: Float): Int {
     // 160 dpi is the baseline density, so on a 480 dpi screen 30 px becomes 10 dp.
     return Math.round(px / (metrics.densityDpi / 160f))
 }
+@JvmName("convertPixelsToDpExt") fun Int.convertPixelsToDp(): Int = convertPixelsToDp(this.toFloat())
 
 fun convertDpToPixel(dp: Float): Int {
     val resources = Resources.getSystem()
@@ -89,6 +91,7 @@ fun convertDpToPixel(dp: Float): Int {
     // On a 480 dpi screen 10 dp becomes 30 px, rounded to the nearest pixel.
     return Math.round(dp * (metrics.densityDpi / 160f))
 }
+@JvmName("convertDpToPixelExt") fun Float.convertDpToPixel(): Int = convertDpToPixel(this)
 
 fun getScreenWidth(): Int {
     // System resources report the whole display, not the app window, and do not reflect app-level
@@ -133,6 +136,7 @@ fun getScreenResolution(context: Context): Int {
 fun getTimeDifference(date: Date): String {
     return getTimeDifference(date, Date())
 }
+@JvmName("getTimeDifferenceExt") fun Date.getTimeDifference(): String = getTimeDifference(this)
 
 fun getNotificationTimeDifference(date: Date): String {
     return getNotificationTimeDifference(date, Date())
@@ -195,6 +199,7 @@ fun getDateFromISO(isoString: String?): String {
     }
     return outputFormat.format(date)
 }
+@JvmName("getDateFromISOExt") fun String?.getDateFromISO(): String = getDateFromISO(this)
 
 fun getDateFromISODay(isoString: String?): String {
     val inputFormat = SimpleDateFormat(ISO8601DATEFORMAT, Locale.getDefault())
@@ -212,6 +217,7 @@ fun getTimeFromEpoch(date: Long): String {
     val sdf = SimpleDateFormat("hh:mm a, dd MMM", Locale.getDefault())
     return sdf.format(Date(date))
 }
+@JvmName("getTimeFromEpochExt") fun Long.getTimeFromEpoch(): String = getTimeFromEpoch(this)
 
 fun getDateFromEpoch(startDate: String?): String {
     var startDate: Long? = startDate?.toLong()
@@ -316,6 +322,7 @@ fun getTimeFromISO(isoString: String?): Date {
     }
     return date
 }
+@JvmName("getTimeFromISOExt") fun String?.getTimeFromISO(): Date = getTimeFromISO(this)
 
 fun saveToInternalStorage(context: Context, bitmapImage: Bitmap?): String {
     try {
@@ -349,10 +356,12 @@ fun hasPGMRole(context: Context): Boolean {
             UserUtils.getRole(context).equals("OAP", true) ||
             UserUtils.getRole(context).equals("Traffic", true)
 }
+@JvmName("hasPGMRoleExt") fun Context.hasPGMRole(): Boolean = hasPGMRole(this)
 
 fun hasSNPRole(context: Context): Boolean {
     return (UserUtils.getRole(context).equals("S&P", true))
 }
+@JvmName("hasSNPRoleExt") fun Context.hasSNPRole(): Boolean = hasSNPRole(this)
 
 fun getTextColor(value: String?): Int {
     return when {
@@ -363,6 +372,7 @@ fun getTextColor(value: String?): Int {
         else -> R.color.final_tint
     }
 }
+@JvmName("getTextColorExt") fun String?.getTextColor(): Int = getTextColor(this)
 
 fun isInternetAvailable(context: Context): Boolean {
     val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -380,7 +390,7 @@ fun resetDataForLogin(activity: Activity) {
     // stop reaching it after logout.
     FirebaseDatabase.getInstance()
             .getReference("users")
-            .child ("0")
+            .child (UserUtils.getUserId(activity))
             .child("fcm_tokens")
             .child(Settings.Secure.getString(activity.contentResolver,
                     Settings.Secure.ANDROID_ID))

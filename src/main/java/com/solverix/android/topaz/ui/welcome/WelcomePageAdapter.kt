@@ -119,7 +119,7 @@ class WelcomePageAdapter(ctx: Context, contentStats: List<ContentView>) : Recycl
 
     private fun generateCenterSpannableText(contentStats: ContentView): SpannableString {
         when(contentStats.approvedAssets.toInt() == contentStats.count) {
-
+            else -> {}
         }
         val s= SpannableString(contentStats.approvedAssets + "/"+ contentStats.count  + "\n" + "To Review")
         // Only the approved part, the leading substring of the same length as approvedAssets, is

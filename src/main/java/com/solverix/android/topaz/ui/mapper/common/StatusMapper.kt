@@ -41,7 +41,7 @@ class StatusMapper @Inject constructor(private val assetJsonMapper: AssetJsonMap
     override fun mapToViewModel(type: StatusView): StatusViewModel {
         val status = type.status
         val assetJson: AssetJsonViewModel? = type.assetJson?.let { assetJsonMapper.mapToViewModel(it) }
-        val finalJson: List<FinalJsonViewModel>? = type.finalJson?.map { finalJsonMapper.mapToViewModel(it) }
+        val finalJson: MutableList<FinalJsonViewModel>? = type.finalJson?.map { finalJsonMapper.mapToViewModel(it) }?.toMutableList()
         val stage: String? = type.stage
         val entityType: String? = type.entityType
 

@@ -321,6 +321,8 @@ class CommentFragment : Fragment() {
      * for the comments path.
      */
     fun updateComments(versionNo:String){
+        // The item version is that of the chosen label: its " vN" suffix, or 1 when FC adds none.
+        if (mPlayerType == "FC") itemVersion = Regex(" v(\\d+)$").find(versionNo)?.groupValues?.get(1)?.toInt() ?: 1
         initfirebasedb(versionNo)
         commentsAdapter?.updateData(mCommentsRef!!, mApprovalRef!!)
     }

@@ -87,10 +87,10 @@ class CommentsAdapter(
             mCommentsRef.removeEventListener(mCommentsChildEventListener!!)
         }
         if (mApprovalPgMChildEventListener != null) {
-            mApprovalRef.removeEventListener(mApprovalPgMChildEventListener!!)
+            mApprovalRef.child("PgM_Review").removeEventListener(mApprovalPgMChildEventListener!!)
         }
         if (mApprovalSnPChildEventListener != null) {
-            mApprovalRef.removeEventListener(mApprovalSnPChildEventListener!!)
+            mApprovalRef.child("SnP_Review").removeEventListener(mApprovalSnPChildEventListener!!)
         }
         // Reply listeners registered through onChildListenerAdded are removed here as well. The
         // map is not cleared afterwards, so later calls remove the same pairs again.
@@ -140,7 +140,7 @@ class CommentsAdapter(
     var listExpandedReplies = ArrayList<Int>()
 
     /*Keep a reference to the attached RecyclerView*/
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView?) {
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         mRecyclerView = recyclerView
     }
@@ -287,7 +287,7 @@ class CommentsAdapter(
                 if (mPgMReviewViewModel != null) {
                     // A status other than "REJECTED" or "APPROVED" leaves the footer views as they
                     // were last set, since the when has no else.
-                    when (mPgMReviewViewModel!!.pgM_Review_status) {
+                    when (mPgMReviewViewModel!!.PgM_Review_status) {
                         "REJECTED" -> updateViewRejected(viewHolder, "at " + mPgMReviewViewModel!!.timeStamp + " by " + mPgMReviewViewModel!!.reviewerName)
                         "APPROVED" -> updateViewApproved(viewHolder, "at " + mPgMReviewViewModel!!.timeStamp + " by " + mPgMReviewViewModel!!.reviewerName, stage)
                     }
@@ -298,9 +298,9 @@ class CommentsAdapter(
                     || (stage.equals("fc_stage", ignoreCase = true)
                     && PermissionUtils.isPermitted(mCtx, mPlayerMedia.mediaType!!, "FC_SP_APPROVAL"))) -> {
                 if (mSnPReviewViewModel != null) {
-                    when (mSnPReviewViewModel!!.snP_Review_status) {
-                        "REJECTED" -> updateViewRejected(viewHolder, "at " + mSnPReviewViewModel!!.timeStamp + " by " + mSnPReviewViewModel!!.reviewerName)
-                        "APPROVED" -> updateViewApproved(viewHolder, "at " + mSnPReviewViewModel!!.timeStamp + " by " + mSnPReviewViewModel!!.reviewerName, stage)
+                    when (mSnPReviewViewModel!!.SnP_Review_status) {
+                        "REJECTED" -> updateViewRejected(viewHolder, "at " + mSnPReviewViewModel!!.getTimeStamp() + " by " + mSnPReviewViewModel!!.getReviewerName())
+                        "APPROVED" -> updateViewApproved(viewHolder, "at " + mSnPReviewViewModel!!.getTimeStamp() + " by " + mSnPReviewViewModel!!.getReviewerName(), stage)
                     }
                 } else updateViewPending(viewHolder, "SnP Approval")
 
