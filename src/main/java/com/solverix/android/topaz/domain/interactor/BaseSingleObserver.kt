@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable
  * No-op observer; subclasses override only the callbacks they need, and errors are silently
  * dropped otherwise.
  */
-open class BaseSingleObserver<T> : SingleObserver<T> {
+open class BaseSingleObserver<T : Any> : SingleObserver<T> {
     override fun onSubscribe(d: Disposable) {}
 
     override fun onSuccess(t: T) {}
