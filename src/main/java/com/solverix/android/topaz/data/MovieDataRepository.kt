@@ -38,7 +38,7 @@ class MovieDataRepository @Inject constructor(
     throw UnsupportedOperationException()
   }
 
-  override fun saveMovies(movies: List<Movie>): Completable {
+  override fun saveMovies(movies: MutableList<Movie>): Completable {
     throw UnsupportedOperationException()
   }
 

@@ -37,7 +37,7 @@ class PromoDataRepository @Inject constructor(
     throw UnsupportedOperationException()
   }
 
-  override fun savePromos(promos: List<Promo>): Completable {
+  override fun savePromos(promos: MutableList<Promo>): Completable {
     throw UnsupportedOperationException()
   }
 

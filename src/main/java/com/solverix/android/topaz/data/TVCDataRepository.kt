@@ -74,7 +74,7 @@ class TVCDataRepository @Inject constructor(
         throw UnsupportedOperationException()
     }
 
-    override fun saveTVCs(TVCs: List<TVC>): Completable {
+    override fun saveTVCs(tvcs: MutableList<TVC>): Completable {
         throw UnsupportedOperationException()
     }
 

@@ -11,10 +11,9 @@ import javax.inject.Inject
 class MovieDataMapper @Inject constructor(private val clipMapper: MovieMapper) : Mapper<MovieDataEntity, MovieData> {
 
     override fun mapFromEntity(type: MovieDataEntity): MovieData {
-        // A null movie list stays null; an empty list maps to an empty list. Paging and date
-        // fields are copied unchanged.
+        // An empty movie list maps to an empty list. Paging and date fields are copied unchanged.
         return MovieData(
-            type.mMovieList?.map { clipMapper.mapFromEntity(it) },
+            type.mMovieList.map { clipMapper.mapFromEntity(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,
@@ -25,7 +24,7 @@ class MovieDataMapper @Inject constructor(private val clipMapper: MovieMapper) :
 
     override fun mapToEntity(type: MovieData): MovieDataEntity {
         return MovieDataEntity(
-            type.mMovieList?.map { clipMapper.mapToEntity(it) },
+            type.mMovieList.map { clipMapper.mapToEntity(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,

@@ -13,10 +13,9 @@ class PromoDataMapper @Inject constructor(
     Mapper<PromoDataEntity, PromoData> {
 
     override fun mapFromEntity(type: PromoDataEntity): PromoData {
-        // A null promo list stays null; paging and date fields are copied unchanged in constructor
-        // order.
+        // Paging and date fields are copied unchanged in constructor order.
         return PromoData(
-            type.mPromoList?.map { promoMapper.mapFromEntity(it) },
+            type.mPromoList.map { promoMapper.mapFromEntity(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,
@@ -27,7 +26,7 @@ class PromoDataMapper @Inject constructor(
 
     override fun mapToEntity(type: PromoData): PromoDataEntity {
         return PromoDataEntity(
-            type.mPromoList?.map { promoMapper.mapToEntity(it) },
+            type.mPromoList.map { promoMapper.mapToEntity(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,

@@ -13,10 +13,10 @@ class TVCDataMapper @Inject constructor(
 
     override fun mapFromEntity(type: TVCDataEntity): TVCData {
         return with(type) {
-            // A null mTVCList stays null, and each item goes through TVCMapper. The paging fields
+            // Each item of mTVCList goes through TVCMapper. The paging fields
             // and dates are copied unchanged in positional order.
             TVCData(
-                mTVCList?.map { tvcMapper.mapFromEntity(it) },
+                mTVCList.map { tvcMapper.mapFromEntity(it) },
                 total_entries,
                 page_no,
                 entries_per_page,
@@ -29,7 +29,7 @@ class TVCDataMapper @Inject constructor(
     override fun mapToEntity(type: TVCData): TVCDataEntity {
         return with(type) {
             TVCDataEntity(
-                mTVCList?.map { tvcMapper.mapToEntity(it) },
+                mTVCList.map { tvcMapper.mapToEntity(it) },
                 total_entries,
                 page_no,
                 entries_per_page,

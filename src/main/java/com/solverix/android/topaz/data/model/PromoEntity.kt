@@ -5,7 +5,7 @@ import com.solverix.android.topaz.data.model.common.VersionEntity
 
 /**
  * Every field is nullable and mutable, so callers must handle missing values; versions and
- * statusObject may be null themselves or contain null elements.
+ * statusObject may be null, but their elements are not.
  */
 data class PromoEntity(
 
@@ -13,10 +13,10 @@ data class PromoEntity(
     var showId : String?,
     var boxId : String?,
     var movieId : String?,
-    var versions : List<VersionEntity?>?,
+    var versions : List<VersionEntity>?,
     var currentStatus : String?,
     var promoId : String?,
-    var statusObject: List<StatusObjectEntity?>?,
+    var statusObject: List<StatusObjectEntity>?,
     var currentVersion: String?,
     var promoDateOfTx: String?,
     var thumbnail: String?,

@@ -6,7 +6,7 @@ import com.solverix.android.topaz.presentation.model.ClipDataView
 import javax.inject.Inject
 
 /**
- * Paging fields are copied unchanged, and a null clip list stays null rather than becoming empty.
+ * Paging fields are copied unchanged, and each clip goes through ClipMapper.
  */
 class ClipDataMapper @Inject constructor(
     private val clipMapper: ClipMapper
@@ -16,7 +16,7 @@ class ClipDataMapper @Inject constructor(
         // Arguments are positional, so if the constructor parameter order changes, endDate and
         // startDate could swap silently.
         return ClipData(
-            type.mClipList?.map { clipMapper.mapFromView(it) },
+            type.mClipList.map { clipMapper.mapFromView(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,
@@ -27,7 +27,7 @@ class ClipDataMapper @Inject constructor(
 
     override fun mapToView(type: ClipData): ClipDataView {
         return ClipDataView(
-            type.mClipList?.map { clipMapper.mapToView(it) },
+            type.mClipList.map { clipMapper.mapToView(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,

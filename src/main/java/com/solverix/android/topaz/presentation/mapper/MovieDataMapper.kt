@@ -14,7 +14,7 @@ class MovieDataMapper @Inject constructor(
 
     override fun mapFromView(type: MovieDataView): MovieData {
         return MovieData(
-            type.mMovieList?.map { movieMapper.mapFromView(it) },
+            type.mMovieList.map { movieMapper.mapFromView(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,
@@ -29,7 +29,7 @@ class MovieDataMapper @Inject constructor(
      */
     override fun mapToView(type: MovieData) : MovieDataView {
         return MovieDataView(
-            type.mMovieList?.map { movieMapper.mapToView(it) },
+            type.mMovieList.map { movieMapper.mapToView(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,

@@ -14,7 +14,7 @@ class PromoDataMapper @Inject constructor(
 
     override fun mapFromView(type: PromoDataView): PromoData {
         return PromoData(
-            type.mPromoList?.map { promoMapper.mapFromView(it) },
+            type.mPromoList.map { promoMapper.mapFromView(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,
@@ -29,7 +29,7 @@ class PromoDataMapper @Inject constructor(
      */
     override fun mapToView(type: PromoData): PromoDataView {
         return PromoDataView(
-            type.mPromoList?.map { promoMapper.mapToView(it) },
+            type.mPromoList.map { promoMapper.mapToView(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,

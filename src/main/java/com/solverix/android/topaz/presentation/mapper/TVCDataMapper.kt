@@ -13,7 +13,7 @@ class TVCDataMapper @Inject constructor(
 
     override fun mapFromView(type: TVCDataView): TVCData {
         return TVCData(
-            type.mTVCList?.map { tvcMapper.mapFromView(it) },
+            type.mTVCList.map { tvcMapper.mapFromView(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,
@@ -28,7 +28,7 @@ class TVCDataMapper @Inject constructor(
      */
     override fun mapToView(type: TVCData): TVCDataView {
         return TVCDataView(
-            type.mTVCList?.map { tvcMapper.mapToView(it) },
+            type.mTVCList.map { tvcMapper.mapToView(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,

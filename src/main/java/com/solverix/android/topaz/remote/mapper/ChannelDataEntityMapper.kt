@@ -8,16 +8,16 @@ import javax.inject.Inject
 class ChannelDataEntityMapper @Inject constructor(private val channelEntityMapper: ChannelEntityMapper)
     : EntityMapper<ChannelsData, ChannelsDataEntity> {
     override fun mapFromRemote(type: ChannelsData): ChannelsDataEntity {
-        // A null channel list stays null rather than becoming empty; each channel goes through
+        // A channel list Gson left null becomes empty; each channel goes through
         // channelEntityMapper, which nests episodes.
         return ChannelsDataEntity(
-            type.channels?.map { channelEntityMapper.mapFromRemote(it) }
+            type.channels.orEmpty().map { channelEntityMapper.mapFromRemote(it) }
         )
     }
 
     override fun mapToRemote(type: ChannelsDataEntity): ChannelsData {
         return ChannelsData(
-            type.channels?.map { channelEntityMapper.mapToRemote(it) }
+            type.channels.map { channelEntityMapper.mapToRemote(it) }
         )
     }
 }

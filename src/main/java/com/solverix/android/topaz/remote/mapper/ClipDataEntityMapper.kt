@@ -8,10 +8,10 @@ import javax.inject.Inject
 class ClipDataEntityMapper @Inject constructor(private val clipEntityMapper: ClipEntityMapper)
     : EntityMapper<ClipDataModel, ClipDataEntity> {
     override fun mapFromRemote(type: ClipDataModel): ClipDataEntity {
-        // Only the clip list is converted element by element; the paging counts and the start and
-        // end dates are passed through untouched.
+        // Only the clip list is converted element by element, and one Gson left null becomes
+        // empty; the paging counts and the start and end dates are passed through untouched.
         return ClipDataEntity(
-                type.mClipList?.map {
+                type.mClipList.orEmpty().map {
                         clipEntityMapper.mapFromRemote(it)
                 },
                 type.total_entries,
@@ -23,10 +23,10 @@ class ClipDataEntityMapper @Inject constructor(private val clipEntityMapper: Cli
     }
 
     override fun mapToRemote(type: ClipDataEntity): ClipDataModel {
-        // Mirrors mapFromRemote: a null clip list stays null, and paging fields keep their order,
+        // Mirrors mapFromRemote: paging fields keep their order,
         // so swapping two same-typed arguments would compile silently.
         return ClipDataModel(
-                type.mClipList?.map {
+                type.mClipList.map {
                     clipEntityMapper.mapToRemote(it)
                 },
                 type.total_entries,

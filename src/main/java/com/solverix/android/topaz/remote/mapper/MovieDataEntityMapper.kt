@@ -12,8 +12,8 @@ import javax.inject.Inject
 class MovieDataEntityMapper @Inject constructor(private val promoEntityMapper: MovieEntityMapper) :
     EntityMapper<MovieDataModel, MovieDataEntity> {
     override fun mapFromRemote(type: MovieDataModel): MovieDataEntity {
-        // A null movie list stays null, while an empty one maps to an empty list.
-        return MovieDataEntity(type.mMovieList?.map { promoEntityMapper.mapFromRemote(it) },
+        // A movie list Gson left null maps to an empty list.
+        return MovieDataEntity(type.mMovieList.orEmpty().map { promoEntityMapper.mapFromRemote(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,
@@ -22,7 +22,7 @@ class MovieDataEntityMapper @Inject constructor(private val promoEntityMapper: M
     }
 
     override fun mapToRemote(type: MovieDataEntity): MovieDataModel {
-        return MovieDataModel(type.mMovieList?.map { promoEntityMapper.mapToRemote(it) },
+        return MovieDataModel(type.mMovieList.map { promoEntityMapper.mapToRemote(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,

@@ -12,8 +12,8 @@ import javax.inject.Inject
 class PromoDataEntityMapper @Inject constructor(private val promoEntityMapper: PromoEntityMapper) :
     EntityMapper<PromoDataModel, PromoDataEntity> {
     override fun mapFromRemote(type: PromoDataModel): PromoDataEntity {
-        // A null promo list stays null; an empty list maps to an empty list, keeping list order.
-        return PromoDataEntity(type.mPromoList?.map { promoEntityMapper.mapFromRemote(it) },
+        // A promo list Gson left null maps to an empty list; list order is kept.
+        return PromoDataEntity(type.mPromoList.orEmpty().map { promoEntityMapper.mapFromRemote(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,
@@ -22,7 +22,7 @@ class PromoDataEntityMapper @Inject constructor(private val promoEntityMapper: P
     }
 
     override fun mapToRemote(type: PromoDataEntity): PromoDataModel {
-        return PromoDataModel(type.mPromoList?.map { promoEntityMapper.mapToRemote(it) },
+        return PromoDataModel(type.mPromoList.map { promoEntityMapper.mapToRemote(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,

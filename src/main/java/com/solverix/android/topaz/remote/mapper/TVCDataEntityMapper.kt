@@ -10,12 +10,12 @@ import javax.inject.Inject
 class TVCDataEntityMapper @Inject constructor(private val tvcEntityMapper: TVCEntityMapper) : EntityMapper<TVCDataModel, TVCDataEntity> {
 
     /**
-     * Only the list is converted. A null list stays null, and the counters and dates pass through
-     * unchanged.
+     * Only the list is converted; a list Gson left null becomes empty. The counters and dates
+     * pass through unchanged.
      */
     override fun mapFromRemote(type: TVCDataModel): TVCDataEntity {
         return TVCDataEntity(
-            type.mTVCList?.map { tvcEntityMapper.mapFromRemote(it) },
+            type.mTVCList.orEmpty().map { tvcEntityMapper.mapFromRemote(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,
@@ -26,7 +26,7 @@ class TVCDataEntityMapper @Inject constructor(private val tvcEntityMapper: TVCEn
 
     override fun mapToRemote(type: TVCDataEntity): TVCDataModel {
         return TVCDataModel(
-            type.mTVCList?.map { tvcEntityMapper.mapToRemote(it) },
+            type.mTVCList.map { tvcEntityMapper.mapToRemote(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,

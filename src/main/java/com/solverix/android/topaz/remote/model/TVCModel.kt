@@ -6,10 +6,10 @@ import com.solverix.android.topaz.remote.model.common.VersionModel
 /**
  * TVC Model
  */
-data class TVCModel(var statusObject: MutableList<StatusObjectModel>?
+data class TVCModel(var statusObject: List<StatusObjectModel>?
                     , var tvcTitle: String?
                     , var boxId: String?
-                    , var versions: MutableList<VersionModel>?
+                    , var versions: List<VersionModel>?
                     , var currentVersion: String?
                     , var tvcId: String?
                     , var thumbnail: String?

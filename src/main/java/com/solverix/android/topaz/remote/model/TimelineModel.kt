@@ -3,5 +3,5 @@ package com.solverix.android.topaz.remote.model
 /**
  * Timeline model.
  */
-data class TimelineModel(var todayEpisodes: MutableList<EpisodeModel>?
-                         , var tomorrowEpisodes: MutableList<EpisodeModel>?)
+data class TimelineModel(var todayEpisodes: List<EpisodeModel>?
+                         , var tomorrowEpisodes: List<EpisodeModel>?)

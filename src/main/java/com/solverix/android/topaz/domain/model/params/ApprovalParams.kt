@@ -1,20 +1,20 @@
 package com.solverix.android.topaz.domain.model.params
 
 /**
- * All fields are nullable; the mixed-case names such as SnPApproval and PgMremark are the property
- * names, and equals, hashCode and copy cover all thirteen.
+ * All fields are nullable; names such as snPApproval and pgMremark start lower-case like the
+ * mappers expect, and equals, hashCode and copy cover all thirteen.
  */
 data class ApprovalParams(
     val userName: String?,
     val locationId: String?,
     val role: String?,
     val creative: Boolean?,
-    val SnPApproval: Boolean?,
+    val snPApproval: Boolean?,
     val contentType: String?,
-    val SnPremark: String?,
-    val PgMremark: String?,
-    val SnPuser: String?,
-    val PgMuser: String?,
+    val snPremark: String?,
+    val pgMremark: String?,
+    val snPuser: String?,
+    val pgMuser: String?,
     val uploadType: String?,
     val itemId: String?,
     val episodeid: String?

@@ -67,11 +67,11 @@ open class PlayerDataLoaderActivityModule {
         // Named arguments keep the fifteen similar dependencies tied to the right constructor
         // slots even if that parameter order changes.
         return PlayerDataLoaderPresenter(view = view,
-                getEpisode = getEpisode,
-                getPromo = getPromo,
-                getClip = getClip,
-                getTVC = getTVC,
-                getMovie = getMovie,
+                getEpisodeUsecase = getEpisode,
+                getPromoUsecase = getPromo,
+                getClipUsecase = getClip,
+                getTVCUsecase = getTVC,
+                getMovieUsecase = getMovie,
 
                 episodeParamsMapper = episodeParamsMapper,
                 promoParamsMapper = promoParamsMapper,
