@@ -36,9 +36,9 @@ open class LoginActivityModule {
 
         return LoginPresenter(
                 loginView = loginView,
-                signInUser = signInUser,
+                userSignInUseCase = signInUser,
                 userMapper = userMapper,
-                signInParamsMapper = signInParamsMapper
+                userSignInParamsMapper = signInParamsMapper
         )
     }
 }
