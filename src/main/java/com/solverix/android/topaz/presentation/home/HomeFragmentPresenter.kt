@@ -45,14 +45,13 @@ class HomeFragmentPresenter @Inject constructor(
     }
 
     /**
-     * Emptiness is judged by the timeline's string form, so a timeline whose toString returns ""
-     * shows the empty state.
+     * A timeline with no episode today and none tomorrow (null or empty lists) shows the empty
+     * state.
      */
     internal fun handleGetTimelineUseCaseSuccess(myTimeline: Timeline) {
         homeFragmentView.hideTimelineEmptyState()
 
-        // A timeline whose string form is empty counts as empty
-        if(myTimeline.toString().length > 0) {
+        if(!myTimeline.episodeToday.isNullOrEmpty() || !myTimeline.episodesTomorrow.isNullOrEmpty()) {
             homeFragmentView.hideTimelineEmptyState()
             homeFragmentView.showTimeline(timelineMapper.mapToView(myTimeline))
         } else {
