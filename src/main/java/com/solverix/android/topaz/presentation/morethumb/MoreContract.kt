@@ -10,7 +10,7 @@ import com.solverix.android.topaz.presentation.model.params.TVCsParamsView
 /**
  * Contract between the "more" thumbnail screen and its presenter.
  */
-internal interface MoreContract {
+interface MoreContract {
     /**
      * Same view serves all four content kinds, so show and hide calls decide which single state is
      * visible.

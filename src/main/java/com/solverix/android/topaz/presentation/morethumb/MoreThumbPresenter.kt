@@ -27,7 +27,7 @@ import javax.inject.Inject
 /**
  * Presenter that loads promos, clips, TVCs and movies for the "more" thumbnail screen.
  */
-internal class MoreThumbPresenter @Inject constructor(
+class MoreThumbPresenter @Inject constructor(
     val moreView: MoreContract.View,
     getMyPromosUseCase: SingleUseCase<PromoData, in PromosParams>,
     getClipsUseCase: SingleUseCase<ClipData, in ClipsParams>,

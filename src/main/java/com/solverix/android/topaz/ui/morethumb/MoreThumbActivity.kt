@@ -33,9 +33,9 @@ import javax.inject.Inject
 /**
  * All of the stored user's items of one kind (extra [MEDIA_TYPE]: PROMOS, CLIPS, TVC or MOVIES) in
  * a channel (extra [CHANNEL_ID]), in a two-column grid that asks for the next page of
- * [PER_PAGE] items near its end until total_entries are shown. Internal because [MoreContract] is.
+ * [PER_PAGE] items near its end until total_entries are shown.
  */
-internal class MoreThumbActivity : BaseActivity(), MoreContract.View {
+class MoreThumbActivity : BaseActivity(), MoreContract.View {
     @Inject lateinit var morePresenter: MoreContract.Presenter
     @Inject lateinit var promoMapper: PromoMapper
     @Inject lateinit var movieMapper: MovieMapper
