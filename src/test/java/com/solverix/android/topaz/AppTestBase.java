@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import topaz.server.TopazServer;
 
@@ -35,6 +37,30 @@ public abstract class AppTestBase {
 
     protected Context context() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Opens a screen by its intent, as the host does. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T open(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until the screen starts another one, and opens it. */
+    protected static <T extends Activity> T openNext(Activity from) {
+        Intent[] next = new Intent[1];
+        waitFor("a screen to open from " + from.getClass().getSimpleName(),
+                () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return open(next[0]);
+    }
+
+    /** The program's start: the launcher intent of the manifest. */
+    protected <T extends Activity> T launch() {
+        return open(context().getPackageManager().getLaunchIntentForPackage(context().getPackageName()));
     }
 
     /** Lets the main looper run until the condition holds (background work posts back to it). */
