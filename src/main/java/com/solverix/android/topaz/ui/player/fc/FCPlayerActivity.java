@@ -215,9 +215,7 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
             media = getIntent().getParcelableExtra("MEDIA");
 
 
-            if (videoUrl == null || videoUrl.isEmpty()) {
-
-            } else {
+            if (media != null) {
                 playbackPosition = 0;
                 playWhenReady = true;
                 currentWindow = 0;

@@ -352,12 +352,12 @@ public class RCPlayerActivity
 
                     playerView.hideController();
 
-                    commentFragment.updateComments(versionNames[position]);
-
                     // comments enabled for only first version
                     PermissionUtils.INSTANCE.setCommentEnabled(position == 0 && PermissionUtils.INSTANCE.isPermitted(mContext, mediaModel.getMediaType(), "RC_COMMENT"));
 
                     playerView.setCommentEnabled(PermissionUtils.INSTANCE.getCommentEnabled());
+
+                    commentFragment.updateComments(versionNames[position]);
 
                     rcStatusBar.setCurrentState(mediaModel.getVersions().get(position).getStatus());
 
@@ -625,6 +625,7 @@ public class RCPlayerActivity
         commentMarkersView.setVisibility(View.VISIBLE);
         getScreenResolution(this);
         mySeekBar.setVisibility(View.VISIBLE);
+        timeBar.setVisibility(View.VISIBLE);
         // Reuses the 16:9 layout params built in onCreate rather than the full-screen ones from
         // landscape.
         playerView.setLayoutParams(playerLayoutParams);
