@@ -6,33 +6,44 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
+import com.google.firebase.database.FirebaseDatabase;
+import com.solverix.android.topaz.ui.R;
+import com.solverix.android.topaz.ui.utilities.PermissionUtils;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import topaz.server.TopazServer;
 
-/** Runs the app in Robolectric against the replacement server on the port of the base_url setting. */
+/** Runs the app in Robolectric against the replacement server, on the port of the base_url setting. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static TopazServer server;
 
-    @BeforeClass
-    public static void startServer() {
-        server = TopazServer.start(8035);
+    /** Starts the server on the port of the app's base_url setting, and empties what tests share. */
+    @Before
+    public void startServer() {
+        if (server == null) {
+            server = TopazServer.start(Uri.parse(context().getString(R.string.base_url)).getPort());
+        }
+        FirebaseDatabase.getInstance().getReference().setValue(null);
+        PermissionUtils.INSTANCE.setPermissionsList(new ArrayList<>());
+        PermissionUtils.INSTANCE.setCommentEnabled(false);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        if (server != null) server.stop();
+        server = null;
     }
 
     protected Context context() {
