@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import com.google.firebase.database.FirebaseDatabase;
@@ -72,6 +73,15 @@ public abstract class AppTestBase {
     /** The program's start: the launcher intent of the manifest. */
     protected <T extends Activity> T launch() {
         return open(context().getPackageManager().getLaunchIntentForPackage(context().getPackageName()));
+    }
+
+    /** Signs in through the login screen, as a person does, and returns the screen that opens. */
+    protected <T extends Activity> T signIn(String username, String password) {
+        Activity login = openNext(launch());
+        ((EditText) login.findViewById(R.id.et_username)).setText(username);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        return openNext(login);
     }
 
     /** Lets the main looper run until the condition holds (background work posts back to it). */
