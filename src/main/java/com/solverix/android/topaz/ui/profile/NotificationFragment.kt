@@ -47,6 +47,8 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnItemClickListener
     // The adapter gets this same list instance. Listener callbacks change it in place, and the
     // change only shows after notifyDataSetChanged.
     val notifications = mutableListOf<Any>()
+    // The snapshot key of each entry of notifications, at the same index.
+    private val keys = mutableListOf<String>()
 
     val NOTIFICATION_TYPE_ASSET_SHARED = "video_shared"
     val NOTIFICATION_TYPE_COMMENT = "user_comments"
@@ -148,7 +150,7 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnItemClickListener
             override fun onChildAdded(dataSnapshot: DataSnapshot, previousChildName: String?) {
                 Log.d(TAG, "onChildAdded:" + dataSnapshot.key)
                 // A snapshot is appended only when it parses to a known type.
-                parseNotificationModel(dataSnapshot, dataSnapshot.key)?.let { notifications.add(it) }
+                parseNotificationModel(dataSnapshot, dataSnapshot.key)?.let { notifications.add(it); keys.add(dataSnapshot.key) }
 
                 notificationAdapter?.notifyDataSetChanged()
                 // itemCount is read after the adapter is notified, so the choice between the empty
@@ -160,10 +162,12 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnItemClickListener
                 }
             }
 
-            // Changed children do not update the list here. This callback only re-checks which
-            // layout is visible.
+            // A changed child replaces its entry, so the row shows its newest state (e.g. seen).
             override fun onChildChanged(dataSnapshot: DataSnapshot, previousChildName: String?) {
                 Log.d(TAG, "onChildChanged:" + dataSnapshot.key)
+                val index = keys.indexOf(dataSnapshot.key)
+                parseNotificationModel(dataSnapshot, dataSnapshot.key)?.let { if (index >= 0) notifications[index] = it }
+                notificationAdapter?.notifyDataSetChanged()
                 if(notificationAdapter != null && notificationAdapter?.itemCount == 0){
                     showEmptyLayout()
                 }else{
@@ -175,7 +179,7 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnItemClickListener
                 Log.d(TAG, "onChildRemoved:" + dataSnapshot.key)
                 // Removal goes through the list's remove(). That succeeds only when the newly
                 // parsed model equals the stored one.
-                parseNotificationModel(dataSnapshot, dataSnapshot.key)?.let { notifications.remove(it) }
+                parseNotificationModel(dataSnapshot, dataSnapshot.key)?.let { if (notifications.remove(it)) keys.remove(dataSnapshot.key) }
 
                 notificationAdapter?.notifyDataSetChanged()
                 if(notificationAdapter?.itemCount == 0){
