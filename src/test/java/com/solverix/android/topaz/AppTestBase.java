@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,8 +17,13 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.firebase.database.FirebaseDatabase;
 import com.solverix.android.topaz.ui.R;
 import com.solverix.android.topaz.ui.utilities.PermissionUtils;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -115,5 +121,37 @@ public abstract class AppTestBase {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    private static boolean ownData;
+
+    /** Stops the server and starts it again on its port with the given data (null: leaves it stopped),
+     *  until the test ends. */
+    protected void restartServer(String dataJson) {
+        if (server != null) server.stop();
+        server = dataJson == null ? null : TopazServer.start(Uri.parse(context().getString(R.string.base_url)).getPort(), dataJson);
+        ownData = true;
+    }
+
+    @After
+    public void restoreServer() {
+        if (!ownData) return;
+        if (server != null) server.stop();
+        server = null;
+        ownData = false;
+    }
+
+    /** The server's bundled data, for a test that starts it with changed data. */
+    protected static String serverData() throws IOException {
+        return new String(Files.readAllBytes(Paths.get("stubs/server/topaz-data.json")), StandardCharsets.UTF_8);
+    }
+
+    /** Row [position] of a list, bound by its adapter as the list would bind it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    protected static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 }

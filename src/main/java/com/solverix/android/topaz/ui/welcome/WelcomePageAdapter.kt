@@ -92,8 +92,8 @@ class WelcomePageAdapter(ctx: Context, contentStats: List<ContentView>) : Recycl
             "CLIPS" -> {
                 viewHolder.tvTimeContent.text = "CLIPS"
             }
-            "PROMO" -> {
-                viewHolder.tvTimeContent.text = "PROMO"
+            "MOVIES" -> {
+                viewHolder.tvTimeContent.text = "MOVIES"
             }
             "SHOWS" -> {
                 viewHolder.tvTimeContent.text = "SHOWS"
