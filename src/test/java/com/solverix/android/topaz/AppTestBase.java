@@ -15,8 +15,15 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import com.google.firebase.database.FirebaseDatabase;
 import com.solverix.android.topaz.ui.R;
+import com.solverix.android.topaz.ui.listner.FirebasePermissionIntentService;
+import com.solverix.android.topaz.ui.player.PlayerDataLoaderActivity;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import android.support.v7.widget.RecyclerView;
 import com.solverix.android.topaz.ui.utilities.PermissionUtils;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -115,5 +122,48 @@ public abstract class AppTestBase {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /** Seeds users/{userId}/new_permissions with one entry (location, role, content type → permissions)
+     *  and runs the permission service that sign-in started, as the host would. */
+    protected void grantPermissions(String userId, String locationId, String role, Map<String, List<String>> permissions) {
+        Map<String, Object> entry = new HashMap<>();
+        entry.put("location_id", locationId);
+        entry.put("location_name", locationId);
+        entry.put("role", role);
+        entry.put("primary_content", new ArrayList<>(permissions.keySet()));
+        entry.put("permissions", permissions);
+        FirebaseDatabase.getInstance().getReference("users/" + userId + "/new_permissions/" + locationId + "_" + role).setValue(entry);
+        Intent service;
+        do service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (service != null && !service.getComponent().getClassName().equals(FirebasePermissionIntentService.class.getName()));
+        assertTrue("sign-in started no permission service", service != null);
+        Robolectric.buildIntentService(FirebasePermissionIntentService.class, service).create().handleIntent();
+        waitFor("the permissions", () -> !PermissionUtils.INSTANCE.getPermissionsList().isEmpty());
+    }
+
+    /** Opens an item by the intent the home lists send (the loader, MEDIA_ID and MEDIA_TYPE); returns the player it opens. */
+    protected <T extends Activity> T openItem(String type, String id) {
+        return openNext(open(new Intent(context(), PlayerDataLoaderActivity.class).putExtra("MEDIA_ID", id).putExtra("MEDIA_TYPE", type)));
+    }
+
+    /** The ExoPlayer stand-in a player screen (FC or RC) plays on. */
+    protected static SimpleExoPlayer player(Activity screen) {
+        try {
+            java.lang.reflect.Field f = screen.getClass().getDeclaredField("player");
+            f.setAccessible(true);
+            return (SimpleExoPlayer) f.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Binds the list's row at the position as the list would, and returns its view. */
+    @SuppressWarnings("unchecked")
+    protected static View bindRow(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = a.createViewHolder(list, a.getItemViewType(position));
+        a.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 }
