@@ -158,6 +158,17 @@ public abstract class AppTestBase {
         }
     }
 
+    /** The video the player screen's player was prepared with ("" before any). */
+    protected static String playing(Activity screen) {
+        try {
+            java.lang.reflect.Field f = SimpleExoPlayer.class.getDeclaredField("mediaSource");
+            f.setAccessible(true);
+            return player(screen) == null ? "" : String.valueOf(f.get(player(screen)));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Binds the list's row at the position as the list would, and returns its view. */
     @SuppressWarnings("unchecked")
     protected static View bindRow(RecyclerView list, int position) {

@@ -40,7 +40,7 @@ public class CommentsTest extends AppTestBase {
         granted.put("SHOWS", Arrays.asList(permissions));
         grantPermissions(userId, location, role, granted);
         T screen = openItem("SHOWS", id);
-        waitFor("a version to play", () -> player(screen) != null && String.valueOf(player(screen).getDuration()).equals("600000"));
+        waitFor("the first version to play", () -> playing(screen).contains(id + "-v1."));
         return screen;
     }
 
@@ -188,5 +188,14 @@ public class CommentsTest extends AppTestBase {
         Activity fc = openAs("asha", "101", "MUM", "PGM", "EP102", "FC_PROGRAM_APPROVAL");
         View comment = fc.findViewById(R.id.btn_comment);
         assertFalse(comment.isEnabled());
+    }
+
+    @Test
+    public void theRcPlayerTakesCommentsOnItsFirstVersionOnly() {
+        Activity rc = openAs("asha", "101", "MUM", "PGM", "EP101", "RC_COMMENT");
+        assertTrue(rc.findViewById(R.id.btn_comment).isEnabled());
+        ((Spinner) rc.findViewById(R.id.area_spinner)).setSelection(1);
+        waitFor("the second version", () -> playing(rc).contains("EP101-v2."));
+        assertFalse(rc.findViewById(R.id.btn_comment).isEnabled());
     }
 }

@@ -44,18 +44,6 @@ public class PlayerTest extends AppTestBase {
         return openItem("SHOWS", id);
     }
 
-    /** The video the player was prepared with. */
-    private static String playing(Activity screen) {
-        SimpleExoPlayer player = player(screen);
-        try {
-            java.lang.reflect.Field f = SimpleExoPlayer.class.getDeclaredField("mediaSource");
-            f.setAccessible(true);
-            return player == null ? "" : String.valueOf(f.get(player));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The approval row at the end of the comments list, bound as the list shows it. */
     private static View verdictRow(Activity screen) {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
