@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,9 +16,20 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import com.google.firebase.database.FirebaseDatabase;
 import com.solverix.android.topaz.ui.R;
+import com.solverix.android.topaz.ui.listner.FirebasePermissionIntentService;
+import com.solverix.android.topaz.ui.player.PlayerDataLoaderActivity;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.solverix.android.topaz.ui.utilities.PermissionUtils;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -115,5 +127,82 @@ public abstract class AppTestBase {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    private static boolean ownData;
+
+    /** Stops the server and starts it again on its port with the given data (null: leaves it stopped),
+     *  until the test ends. */
+    protected void restartServer(String dataJson) {
+        if (server != null) server.stop();
+        server = dataJson == null ? null : TopazServer.start(Uri.parse(context().getString(R.string.base_url)).getPort(), dataJson);
+        ownData = true;
+    }
+
+    @After
+    public void restoreServer() {
+        if (!ownData) return;
+        if (server != null) server.stop();
+        server = null;
+        ownData = false;
+    }
+
+    /** The server's bundled data, for a test that starts it with changed data. */
+    protected static String serverData() throws IOException {
+        return new String(Files.readAllBytes(Paths.get("stubs/server/topaz-data.json")), StandardCharsets.UTF_8);
+    }
+
+    /** Seeds users/{userId}/new_permissions with one entry (location, role, content type → permissions)
+     *  and runs the permission service that sign-in started, as the host would. */
+    protected void grantPermissions(String userId, String locationId, String role, Map<String, List<String>> permissions) {
+        Map<String, Object> entry = new HashMap<>();
+        entry.put("location_id", locationId);
+        entry.put("location_name", locationId);
+        entry.put("role", role);
+        entry.put("primary_content", new ArrayList<>(permissions.keySet()));
+        entry.put("permissions", permissions);
+        FirebaseDatabase.getInstance().getReference("users/" + userId + "/new_permissions/" + locationId + "_" + role).setValue(entry);
+        Intent service;
+        do service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (service != null && !service.getComponent().getClassName().equals(FirebasePermissionIntentService.class.getName()));
+        assertTrue("sign-in started no permission service", service != null);
+        Robolectric.buildIntentService(FirebasePermissionIntentService.class, service).create().handleIntent();
+        waitFor("the permissions", () -> !PermissionUtils.INSTANCE.getPermissionsList().isEmpty());
+    }
+
+    /** Opens an item by the intent the home lists send (the loader, MEDIA_ID and MEDIA_TYPE); returns the player it opens. */
+    protected <T extends Activity> T openItem(String type, String id) {
+        return openNext(open(new Intent(context(), PlayerDataLoaderActivity.class).putExtra("MEDIA_ID", id).putExtra("MEDIA_TYPE", type)));
+    }
+
+    /** The ExoPlayer stand-in a player screen (FC or RC) plays on. */
+    protected static SimpleExoPlayer player(Activity screen) {
+        try {
+            java.lang.reflect.Field f = screen.getClass().getDeclaredField("player");
+            f.setAccessible(true);
+            return (SimpleExoPlayer) f.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The video the player screen's player was prepared with ("" before any). */
+    protected static String playing(Activity screen) {
+        try {
+            java.lang.reflect.Field f = SimpleExoPlayer.class.getDeclaredField("mediaSource");
+            f.setAccessible(true);
+            return player(screen) == null ? "" : String.valueOf(f.get(player(screen)));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Row [position] of a list, bound by its adapter as the list would bind it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    protected static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 }
