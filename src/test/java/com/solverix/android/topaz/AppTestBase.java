@@ -205,4 +205,15 @@ public abstract class AppTestBase {
         adapter.bindViewHolder(holder, position);
         return holder.itemView;
     }
+
+    /** The value now held at [path] in the Firebase tree (null when absent). */
+    protected static Object treeValue(String path) {
+        Object[] value = {null, false};
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
+            @Override public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) { value[0] = snapshot.getValue(); value[1] = true; }
+            @Override public void onCancelled(com.google.firebase.database.DatabaseError error) { value[1] = true; }
+        });
+        waitFor("a read of " + path, () -> (Boolean) value[1]);
+        return value[0];
+    }
 }

@@ -12,12 +12,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
-import android.widget.FrameLayout;
+import android.view.View;
 import android.widget.TextView;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.solverix.android.topaz.ui.R;
 import com.solverix.android.topaz.ui.SplashActivity;
 import com.solverix.android.topaz.ui.notification.FirebaseIDService;
@@ -48,14 +45,6 @@ public class ProfileTest extends AppTestBase {
         return profile.findViewById(R.id.recyclerView);
     }
 
-    /** Binds the row at [position] as the list would, and returns its holder. */
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(list.getContext()), adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder;
-    }
-
     private static Map<String, Object> note(String type, long time, Object data) {
         Map<String, Object> n = new HashMap<>();
         n.put("type", type);
@@ -74,17 +63,6 @@ public class ProfileTest extends AppTestBase {
         Map<String, Object> m = new HashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
         return m;
-    }
-
-    private static Object read(String path) {
-        Object[] value = {null};
-        boolean[] done = {false};
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); done[0] = true; }
-            @Override public void onCancelled(DatabaseError error) { done[0] = true; }
-        });
-        waitFor("a read of " + path, () -> done[0]);
-        return value[0];
     }
 
     @Test
@@ -117,20 +95,19 @@ public class ProfileTest extends AppTestBase {
         ProfileActivity profile = profile("asha", "asha123");
         RecyclerView list = list(profile);
         waitFor("nine rows", () -> list.getAdapter().getItemCount() == 9);
-        Set<Class<?>> holders = new HashSet<>();
+        Set<Integer> kinds = new HashSet<>();
         StringBuilder shown = new StringBuilder();
         for (int i = 0; i < 9; i++) {
-            RecyclerView.ViewHolder holder = row(list, i);
-            holders.add(holder.getClass());
-            shown.append(shownText(holder.itemView));
+            kinds.add(list.getAdapter().getItemViewType(i));
+            shown.append(shownText(row(list, i)));
         }
-        assertEquals(9, holders.size());
+        assertEquals(9, kinds.size());
         assertTrue(shown.toString(), shown.toString().contains("Logo too small") && shown.toString().contains("Approved by S&P"));
         assertFalse(shown.toString().contains("Not for asha"));
 
         FirebaseDatabase.getInstance().getReference("notifications/101/n99").setValue(note("user_reply", now, map("content", "Just now")));
         waitFor("the new row", () -> list.getAdapter().getItemCount() == 10);
-        assertTrue(shownText(row(list, 9).itemView).contains("Just now"));
+        assertTrue(shownText(row(list, 9)).contains("Just now"));
     }
 
     @Test
@@ -144,18 +121,18 @@ public class ProfileTest extends AppTestBase {
         int unseen = ContextCompat.getColor(profile, R.color.colorAccentTransparent);
         int seen = ContextCompat.getColor(profile, R.color.white);
 
-        RecyclerView.ViewHolder holder = row(list, 0);
-        assertEquals(unseen, ((ColorDrawable) holder.itemView.findViewById(R.id.container).getBackground()).getColor());
-        holder.itemView.performClick();
+        View row = row(list, 0);
+        assertEquals(unseen, ((ColorDrawable) row.findViewById(R.id.container).getBackground()).getColor());
+        row.performClick();
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertEquals(PlayerDataLoaderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("P1001", next.getStringExtra("MEDIA_ID"));
         assertEquals("PROMOS", next.getStringExtra("MEDIA_TYPE"));
         assertEquals("12.5", next.getStringExtra("TIME_FRAME"));
         assertEquals("v1", next.getStringExtra("VERSION"));
-        assertEquals(true, read("notifications/101/n2/hasSeen"));
+        assertEquals(true, treeValue("notifications/101/n2/hasSeen"));
         waitFor("the row to show it seen", () ->
-                ((ColorDrawable) row(list, 0).itemView.findViewById(R.id.container).getBackground()).getColor() == seen);
+                ((ColorDrawable) row(list, 0).findViewById(R.id.container).getBackground()).getColor() == seen);
     }
 
     @Test
@@ -163,7 +140,7 @@ public class ProfileTest extends AppTestBase {
         ProfileActivity profile = profile("asha", "asha123");
         Robolectric.buildService(FirebaseIDService.class).create().startCommand(0, 1);
         String token = "users/101/fcm_tokens/" + Settings.Secure.getString(context().getContentResolver(), Settings.Secure.ANDROID_ID);
-        waitFor("the stored push token", () -> read(token) != null);
+        waitFor("the stored push token", () -> treeValue(token) != null);
 
         int before = server.requestCount("DELETE /api/session");
         profile.findViewById(R.id.btn_logout).performClick();
@@ -174,6 +151,6 @@ public class ProfileTest extends AppTestBase {
         assertEquals(before + 1, server.requestCount("DELETE /api/session"));
         assertFalse(server.signedIn("asha"));
         assertFalse(UserUtils.INSTANCE.isLoggedIn(context()));
-        assertNull(read(token));
+        assertNull(treeValue(token));
     }
 }

@@ -20,10 +20,7 @@ import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
 import com.solverix.android.topaz.ui.R;
@@ -76,17 +73,6 @@ public class PushTest extends AppTestBase {
         return new RemoteMessage("topaz", data);
     }
 
-    private static Object read(String path) {
-        Object[] value = {null};
-        boolean[] done = {false};
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); done[0] = true; }
-            @Override public void onCancelled(DatabaseError error) { done[0] = true; }
-        });
-        waitFor("a read of " + path, () -> done[0]);
-        return value[0];
-    }
-
     @Test
     public void messageInTheBackgroundPostsANotificationThatOpensHomeAndThenItsItem() throws Exception {
         signIn("asha", "asha123");
@@ -106,7 +92,7 @@ public class PushTest extends AppTestBase {
         assertEquals(PlayerDataLoaderActivity.class.getName(), item.getComponent().getClassName());
         assertEquals("PR01", item.getStringExtra("MEDIA_ID"));
         assertEquals("PROMOS", item.getStringExtra("MEDIA_TYPE"));
-        assertEquals(true, read("notifications/101/n1/hasSeen"));
+        assertEquals(true, treeValue("notifications/101/n1/hasSeen"));
     }
 
     @Test
@@ -120,8 +106,8 @@ public class PushTest extends AppTestBase {
         service.onMessageReceived(message("PR02", "n2"));
         service.onMessageReceived(message("PR01", "n1"));
 
-        waitFor("the player to mark its notification seen", () -> Boolean.TRUE.equals(read("notifications/101/n1/hasSeen")));
-        assertNull("a notification about other media stays unseen", read("notifications/101/n2"));
+        waitFor("the player to mark its notification seen", () -> Boolean.TRUE.equals(treeValue("notifications/101/n1/hasSeen")));
+        assertNull("a notification about other media stays unseen", treeValue("notifications/101/n2"));
         assertTrue(shadowOf((NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
     }
 
@@ -137,7 +123,7 @@ public class PushTest extends AppTestBase {
 
         String token = FirebaseInstanceId.getInstance().getToken();
         assertEquals(token, context().getSharedPreferences("topaz_firebase", 0).getString("regId", null));
-        assertEquals(token, read("users/101/fcm_tokens/" + Settings.Secure.getString(context().getContentResolver(), Settings.Secure.ANDROID_ID)));
+        assertEquals(token, treeValue("users/101/fcm_tokens/" + Settings.Secure.getString(context().getContentResolver(), Settings.Secure.ANDROID_ID)));
         waitFor("the registrationComplete broadcast", () -> token.equals(told[0]));
     }
 
