@@ -16,7 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.firebase.database.FirebaseDatabase;
 import com.solverix.android.topaz.ui.R;
 import com.solverix.android.topaz.ui.utilities.PermissionUtils;
+import com.solverix.android.topaz.ui.listner.FirebasePermissionIntentService;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -115,5 +119,23 @@ public abstract class AppTestBase {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /** Seeds users/{userId}/new_permissions with one entry (location, role, content type → permissions)
+     *  and runs the permission service that sign-in started, as the host would. */
+    protected void grantPermissions(String userId, String locationId, String role, Map<String, List<String>> permissions) {
+        Map<String, Object> entry = new HashMap<>();
+        entry.put("location_id", locationId);
+        entry.put("location_name", locationId);
+        entry.put("role", role);
+        entry.put("primary_content", new ArrayList<>(permissions.keySet()));
+        entry.put("permissions", permissions);
+        FirebaseDatabase.getInstance().getReference("users/" + userId + "/new_permissions/" + locationId + "_" + role).setValue(entry);
+        Intent service;
+        do service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (service != null && !service.getComponent().getClassName().equals(FirebasePermissionIntentService.class.getName()));
+        assertTrue("sign-in started no permission service", service != null);
+        Robolectric.buildIntentService(FirebasePermissionIntentService.class, service).create().handleIntent();
+        waitFor("the permissions", () -> !PermissionUtils.INSTANCE.getPermissionsList().isEmpty());
     }
 }
