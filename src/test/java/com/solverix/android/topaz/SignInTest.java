@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -58,6 +62,21 @@ public class SignInTest extends AppTestBase {
         TextView error = login.findViewById(R.id.tv_error);
         waitFor("the error", () -> error.getVisibility() == View.VISIBLE);
         assertTrue(error.getText().toString(), error.getText().toString().toLowerCase().contains("password"));
+        assertTrue(!UserUtils.INSTANCE.isLoggedIn(context()));
+    }
+
+    @Test
+    public void withoutANetworkNothingIsSentAndTheScreenSaysSo() {
+        LoginActivity login = loginScreen();
+        ConnectivityManager connectivity = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        int before = server.requestCount("POST /api/session");
+        type(login, R.id.et_username, "asha");
+        type(login, R.id.et_password, "asha123");
+        login.findViewById(R.id.btn_login).performClick();
+        TextView error = login.findViewById(R.id.tv_error);
+        waitFor("the network error", () -> error.getVisibility() == View.VISIBLE);
+        assertEquals(before, server.requestCount("POST /api/session"));
         assertTrue(!UserUtils.INSTANCE.isLoggedIn(context()));
     }
 
