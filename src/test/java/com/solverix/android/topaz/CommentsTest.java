@@ -104,7 +104,7 @@ public class CommentsTest extends AppTestBase {
         waitFor("the second version's comments", () -> listed(fc).equals("Second take|"));
     }
 
-    /** Comments at the player's position through the comment screen; the host stops the player meanwhile. */
+    /** Comments at the player's position through the comment screen, a dialog over the player, which pauses meanwhile. */
     private static void comment(Activity player, long at, String text) {
         Instrumentation host = InstrumentationRegistry.getInstrumentation();
         player(player).seekTo(at);
@@ -113,12 +113,9 @@ public class CommentsTest extends AppTestBase {
         assertEquals(AddCommentActivity.class.getName(), started.intent.getComponent().getClassName());
         host.callActivityOnPause(player);
         AddCommentActivity add = open(started.intent);
-        host.callActivityOnStop(player);
         ((EditText) add.findViewById(R.id.et_comment)).setText(text);
         add.findViewById(R.id.btn_post_comment).performClick();
         assertTrue(add.isFinishing());
-        host.callActivityOnRestart(player);
-        host.callActivityOnStart(player);
         shadowOf(player).receiveResult(started.intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         host.callActivityOnResume(player);
     }

@@ -474,7 +474,7 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
             showNameText.setSelected(true);
         });
 
-        // The comment permission is kept in a shared flag. onDestroy resets it to false.
+        // The comment permission is kept in a shared flag. onStop and onDestroy reset it to false.
         PermissionUtils.INSTANCE.setCommentEnabled( PermissionUtils.INSTANCE.isPermitted(context, media.getMediaType(), "FC_COMMENT"));
 
         playerView.setCommentEnabled(PermissionUtils.INSTANCE.getCommentEnabled());
@@ -606,6 +606,7 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
     @Override
     public void onStop() {
         super.onStop();
+        PermissionUtils.INSTANCE.setCommentEnabled( false);
         handler.removeCallbacks(progressUpdateAction);
         releasePlayer();
         Log.i("PLAYERLOG", "ON STOP");

@@ -470,6 +470,9 @@ public class RCPlayerActivity
     @Override
     public void onStop() {
         super.onStop();
+        // The comment permission is shared state, so it is turned off when leaving. Another player
+        // screen then starts without inheriting it.
+        PermissionUtils.INSTANCE.setCommentEnabled(false);
         progressHandler.removeCallbacks(progressUpdateAction1);
         releasePlayer();
     }
@@ -477,8 +480,6 @@ public class RCPlayerActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The comment permission is shared state, so it is turned off when leaving (not on stop:
-        // the player comes back from the comment screen with it).
         PermissionUtils.INSTANCE.setCommentEnabled(false);
         progressHandler.removeCallbacks(progressUpdateAction1);
         releasePlayer();
