@@ -15,10 +15,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TextView;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.solverix.android.topaz.ui.R;
 import com.solverix.android.topaz.ui.player.comment.AddCommentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -57,16 +54,6 @@ public class CommentsTest extends AppTestBase {
     }
 
     /** The value at the path of the Firebase tree, as plain maps. */
-    private static Object stored(String path) {
-        Object[] value = new Object[2];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); value[1] = true; }
-            @Override public void onCancelled(DatabaseError error) {}
-        });
-        waitFor(path, () -> value[1] != null);
-        return value[0];
-    }
-
     private static RecyclerView list(Activity screen) {
         return screen.findViewById(R.id.recyclerView);
     }
@@ -122,7 +109,7 @@ public class CommentsTest extends AppTestBase {
 
     @SuppressWarnings("unchecked")
     private static Map<String, Map<String, Object>> storedComments(String id) {
-        return (Map<String, Map<String, Object>>) stored("assets/" + id + "/versions/1/comments");
+        return (Map<String, Map<String, Object>>) treeValue("assets/" + id + "/versions/1/comments");
     }
 
     @Test
@@ -134,7 +121,7 @@ public class CommentsTest extends AppTestBase {
         assertEquals("Logo too small", c.get("comment"));
         assertEquals(12.32, (Double) c.get("timeFrame"), 1e-9);
         assertEquals("101", c.get("userId"));
-        assertEquals("EP102", stored("assets/EP102/assetID"));
+        assertEquals("EP102", treeValue("assets/EP102/assetID"));
     }
 
     @Test
@@ -148,14 +135,14 @@ public class CommentsTest extends AppTestBase {
         assertTrue("the reply dialog", dialog != null && dialog.isShowing());
         ((EditText) dialog.findViewById(R.id.it_dialog_input)).setText("Done in v2");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor("the reply stored", () -> String.valueOf(stored(path + "/replies")).contains("message=Done in v2"));
+        waitFor("the reply stored", () -> String.valueOf(treeValue(path + "/replies")).contains("message=Done in v2"));
         waitFor("the replies shown", () -> row(list(fc), 0).findViewById(R.id.cv_comment_replies_container).getVisibility() == View.VISIBLE);
         ExpandableListView replies = row(list(fc), 0).findViewById(R.id.elv_comment_replies);
         waitFor("the reply shown", () -> replies.getExpandableListAdapter().getChildrenCount(0) == 1);
         assertTrue(shownText(replies.getExpandableListAdapter().getChildView(0, 0, true, null, replies)).contains("Done in v2"));
 
         row(list(fc), 0).findViewById(R.id.ll_mark_resolved).performClick();
-        waitFor("resolved stored", () -> Long.valueOf(1).equals(stored(path + "/isResolved")));
+        waitFor("resolved stored", () -> Long.valueOf(1).equals(treeValue(path + "/isResolved")));
         waitFor("resolved shown", () -> shownText(row(list(fc), 0)).contains("Resolved\n"));
     }
 
@@ -167,9 +154,9 @@ public class CommentsTest extends AppTestBase {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.it_dialog_input)).setText("Clean for air");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor("the verdict stored", () -> stored("assets/EP104/versions/1/SnP_Review") != null);
+        waitFor("the verdict stored", () -> treeValue("assets/EP104/versions/1/SnP_Review") != null);
         @SuppressWarnings("unchecked")
-        Map<String, Object> review = (Map<String, Object>) stored("assets/EP104/versions/1/SnP_Review");
+        Map<String, Object> review = (Map<String, Object>) treeValue("assets/EP104/versions/1/SnP_Review");
         assertEquals("APPROVED", review.get("SnP_Review_status"));
         assertEquals("Clean for air", review.get("SnP_remark"));
         assertEquals("Vikram Shah", review.get("SnP_reviewer_name"));

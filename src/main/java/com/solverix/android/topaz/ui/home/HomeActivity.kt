@@ -149,10 +149,10 @@ class HomeActivity : BaseActivity(), HomeContract.View, HasSupportFragmentInject
     /** 401: message, then login; 409: the update dialog; the message also stays on screen. */
     override fun showChannelsErrorState(e: Throwable) {
         val message = (e as? MyUnauthorisedException)?.errorMessage ?: e.message ?: "Could not load the channels"
-        if (e is MyUnauthorisedException && e.errorcode == "401") {
+        if (e is MyUnauthorisedException && e.errorcode == Utils.UNAUTHORISEDCODE) {
             Utils.showToast(this, message)
             Handler().postDelayed({ Utils.startLoginActivity(this) }, 500)
-        } else if (e is MyUnauthorisedException && e.errorcode == "409") {
+        } else if (e is MyUnauthorisedException && e.errorcode == Utils.HARDUPDATE) {
             Utils.showUpdateDialog(this, message)
         }
         showError(message)
