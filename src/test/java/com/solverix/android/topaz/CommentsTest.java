@@ -175,11 +175,14 @@ public class CommentsTest extends AppTestBase {
     }
 
     @Test
-    public void theRcPlayerTakesCommentsOnItsFirstVersionOnly() {
+    public void theRcPlayerTakesCommentsOnItsFirstVersionOnlyAndListsNoneOfThemOnTheSecond() {
+        seed("assets/EP101/versions/1/comments/a", "Late cut", 95.0, "102");
         Activity rc = openAs("asha", "101", "MUM", "PGM", "EP101", "RC_COMMENT");
         assertTrue(rc.findViewById(R.id.btn_comment).isEnabled());
+        waitFor("the first version's comment", () -> listed(rc).equals("Late cut|"));
         ((Spinner) rc.findViewById(R.id.area_spinner)).setSelection(1);
         waitFor("the second version", () -> playing(rc).contains("EP101-v2."));
         assertFalse(rc.findViewById(R.id.btn_comment).isEnabled());
+        waitFor("no comments listed", () -> listed(rc).isEmpty());
     }
 }

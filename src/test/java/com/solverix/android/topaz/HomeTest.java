@@ -21,6 +21,7 @@ import com.solverix.android.topaz.ui.home.HomeActivity;
 import com.solverix.android.topaz.ui.player.PlayerDataLoaderActivity;
 import com.solverix.android.topaz.ui.utilities.UserUtils;
 import com.solverix.android.topaz.ui.welcome.WelcomeActivity;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
@@ -94,6 +95,19 @@ public class HomeTest extends AppTestBase {
         home.findViewById(R.id.tv_tomorrow).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(shownText(row(home, R.id.shimmer_timeline, layout.findFirstVisibleItemPosition())).contains("Episode 12"));
+    }
+
+    @Test
+    public void theTomorrowLabelShowsForAChannelWithTomorrowsEpisodesOnly() throws IOException {
+        restartServer(serverData().replace("\"episodeNumber\": 8, \"day\": 1", "\"episodeNumber\": 8, \"day\": 0"));
+        HomeActivity home = home("asha", "101", "MUM", "PGM", ALL);
+        View tomorrow = home.findViewById(R.id.tv_tomorrow);
+        waitFor("the timeline", () -> count(home, R.id.shimmer_timeline) == 4 && tomorrow.getVisibility() == View.VISIBLE);
+        Spinner channels = home.findViewById(R.id.sp_channels);
+        channels.setSelection(1);
+        waitFor("the second channel, nothing tomorrow", () -> count(home, R.id.shimmer_timeline) == 2 && tomorrow.getVisibility() == View.GONE);
+        channels.setSelection(0);
+        waitFor("the label back", () -> count(home, R.id.shimmer_timeline) == 4 && tomorrow.getVisibility() == View.VISIBLE);
     }
 
     @Test

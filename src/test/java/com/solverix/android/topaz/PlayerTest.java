@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,9 +22,11 @@ import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.solverix.android.topaz.ui.R;
+import com.solverix.android.topaz.ui.customviews.SaveToStoryBoardDialog;
 import com.solverix.android.topaz.ui.player.PlayerDataLoaderActivity;
 import com.solverix.android.topaz.ui.player.fc.FCPlayerActivity;
 import com.solverix.android.topaz.ui.player.rc.RCPlayerActivity;
+import com.solverix.android.topaz.ui.utilities.Utils;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -122,16 +125,24 @@ public class PlayerTest extends AppTestBase {
     }
 
     @Test
-    public void aRangeChosenOnTheRangeBarPreviewsJustThatRange() {
-        Activity fc = asAsha("EP102");
-        waitFor("the version", () -> playing(fc).contains("EP102-v1."));
-        SimpleExoPlayer player = player(fc);
-        player.seekTo(200_000);
-        fc.findViewById(R.id.btn_clip).performClick();
+    public void aCommentNotificationOpensItsVersionAtItsTime() {
+        signIn("asha", "asha123");
+        for (String id : new String[] {"EP103", "EP101"}) {   // FC, then RC
+            Activity screen = openNext(open(new android.content.Intent(context(), PlayerDataLoaderActivity.class).putExtra("MEDIA_ID", id)
+                    .putExtra("MEDIA_TYPE", "SHOWS").putExtra("TIME_FRAME", "42.5").putExtra("VERSION", "2")));
+            waitFor("the notification's version", () -> playing(screen).contains(id + "-v2."));
+            long at = player(screen).getCurrentPosition();
+            assertTrue(id + " at " + at, at >= 42_000 && at < 43_000);
+        }
+    }
+
+    /** Clip, then drag the end thumb from the end to a sixth of the bar and let go: [0, about 100 s] of 600 s. */
+    private static long chooseRange(Activity fc) {
         CrystalRangeSeekbar bar = fc.findViewById(R.id.myrangebar);
+        assertEquals("in normal mode", View.GONE, bar.getVisibility());
+        fc.findViewById(R.id.btn_clip).performClick();
         assertEquals(View.VISIBLE, bar.getVisibility());
         waitFor("the range bar", () -> bar.getWidth() > 0);
-        // drag the end thumb from the end to a sixth of the bar: the range is [0, about 100 s] of 600 s
         float r = 10 * fc.getResources().getDisplayMetrics().density, w = bar.getWidth();
         long t = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w - r, 5, 0));
@@ -139,6 +150,16 @@ public class PlayerTest extends AppTestBase {
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, r + (w - 2 * r) / 6, 5, 0));
         long end = bar.getSelectedMaxValue().longValue();
         assertTrue("end " + end, end > 90_000 && end < 110_000);
+        return end;
+    }
+
+    @Test
+    public void aRangeChosenOnTheRangeBarPreviewsJustThatRange() {
+        Activity fc = asAsha("EP102");
+        waitFor("the version", () -> playing(fc).contains("EP102-v1."));
+        SimpleExoPlayer player = player(fc);
+        player.seekTo(200_000);
+        long end = chooseRange(fc);
 
         assertTrue("from the range's start", player.getCurrentPosition() < 1000 && player.getPlayWhenReady());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(end - 10_000));
@@ -146,5 +167,30 @@ public class PlayerTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertFalse("stopped at the range's end", player.getPlayWhenReady());
         assertEquals(0, player.getCurrentPosition());
+    }
+
+    @Test
+    public void backEndsThePreviewAndSaveOffersTheChosenRange() {
+        Activity fc = asAsha("EP102");
+        waitFor("the version", () -> playing(fc).contains("EP102-v1."));
+        long end = chooseRange(fc);
+        assertEquals(View.GONE, fc.findViewById(R.id.tabs_info).getVisibility());
+        fc.onBackPressed();
+        assertFalse(fc.isFinishing());
+        assertEquals(FCPlayerActivity.MODE_CLIPPING, FCPlayerActivity.MODE_CURRENT);
+        assertEquals(View.VISIBLE, fc.findViewById(R.id.myrangebar).getVisibility());
+        assertEquals(View.VISIBLE, fc.findViewById(R.id.tabs_info).getVisibility());
+
+        fc.findViewById(R.id.btn_save_clip).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof SaveToStoryBoardDialog && dialog.isShowing());
+        long left = FCPlayerActivity.RANGE_LEFT, right = FCPlayerActivity.RANGE_RIGHT;
+        assertEquals(end, right);
+        assertEquals(Arrays.asList(Utils.getStringForTimeFC(left), Utils.getStringForTimeFC(right - left), Utils.getStringForTimeFC(right)),
+                Arrays.asList(text(dialog, R.id.tv_start_time), text(dialog, R.id.tv_duration), text(dialog, R.id.tv_end_time)));
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 }

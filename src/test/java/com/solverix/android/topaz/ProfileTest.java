@@ -111,6 +111,18 @@ public class ProfileTest extends AppTestBase {
     }
 
     @Test
+    public void aMentionShowsItsTitleAndTextAndLeavesWhenItsEntryIsDeleted() {
+        FirebaseDatabase.getInstance().getReference("notifications/101/n5")
+                .setValue(note("user_mention", System.currentTimeMillis(), map("imgSrc", "x", "comment", "@asha see 12:40")));
+        RecyclerView list = list(profile("asha", "asha123"));
+        waitFor("the row", () -> list.getAdapter().getItemCount() == 1);
+        String shown = shownText(row(list, 0));
+        assertTrue(shown, shown.contains("Title of user_mention") && shown.contains("@asha see 12:40"));
+        FirebaseDatabase.getInstance().getReference("notifications/101/n5").setValue(null);
+        waitFor("the row to go", () -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
     public void tappingANotificationMarksItSeenShowsThatAndOpensItsItem() {
         long now = System.currentTimeMillis();
         FirebaseDatabase.getInstance().getReference("notifications/101/n2")

@@ -413,14 +413,9 @@ class HomeFragment : Fragment(), HomeFragmentContract.HomeFragmentView {
         if (tomorrowEpisodeCount > 0) {
             scheduleList.addAll(tomorrowList)
         }
-        // A day with no episodes has its toggle label hidden. Nothing here makes the label visible
-        // again, so a later refresh that has episodes for that day still finds it gone.
-        if (todayEpisodeCount == 0) {
-            view?.tv_today?.visibility = View.GONE
-        }
-        if (tomorrowEpisodeCount == 0) {
-            view?.tv_tomorrow?.visibility = View.GONE
-        }
+        // A day's toggle label shows while that day has episodes and hides while it has none.
+        view?.tv_today?.visibility = if (todayEpisodeCount == 0) View.GONE else View.VISIBLE
+        view?.tv_tomorrow?.visibility = if (tomorrowEpisodeCount == 0) View.GONE else View.VISIBLE
         scheduleListAdapter?.notifyDataSetChanged()
     }
 

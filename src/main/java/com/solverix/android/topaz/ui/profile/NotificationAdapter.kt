@@ -193,8 +193,17 @@ class NotificationAdapter(
     }
 
     private fun configureAssetSharedNotificationViewHolder(viewHolder: AssetSharedNotificationViewHolder, position: Int) {
+        val b = notificationList.get(position) as AssetSharedNotificationModel
+        if (b.hasSeen) {
+            viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.white)
+        } else viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
 
-
+        // The same five-day rule as comment rows; these rows take no click.
+        if (Utils.getCountOfDays(b.time) <= 5) {
+            GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
+            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
+            viewHolder.notificationMessage.text = b.title
+        }
     }
 
     /**
@@ -241,13 +250,33 @@ class NotificationAdapter(
     }
 
     private fun configureIssueResolvedNotificationViewHolder(viewHolder: IssueResolvedNotificationViewHolder, position: Int) {
+        val b = notificationList.get(position) as IssueResolvedNotificationModel
+        if (b.hasSeen) {
+            viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.white)
+        } else viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
 
-
+        // The same five-day rule as comment rows; these rows take no click.
+        if (Utils.getCountOfDays(b.time) <= 5) {
+            GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
+            viewHolder.commentMessageTextView.text = b.data?.comment
+            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
+            viewHolder.notificationMessage.text = b.title
+        }
     }
 
     private fun configureMentionCommentNotificationViewHolder(viewHolder: MentionCommentNotificationViewHolder, position: Int) {
+        val b = notificationList.get(position) as MentionCommentNotificationModel
+        if (b.hasSeen) {
+            viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.white)
+        } else viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
 
-
+        // The same five-day rule as comment rows; these rows take no click.
+        if (Utils.getCountOfDays(b.time) <= 5) {
+            GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
+            viewHolder.commentMessageTextView.text = b.data?.comment
+            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
+            viewHolder.notificationMessage.text = b.title
+        }
     }
 
     private fun configureReplyOnCommentNotificationViewHolder(viewHolder: ReplyOnCommentNotificationViewHolder, b: ReplyOnCommentNotificationModel, c: Int) {
@@ -269,13 +298,31 @@ class NotificationAdapter(
     }
 
     private fun configureStateChangeNotificationViewHolder(viewHolder: StateChangeNotificationViewHolder, position: Int) {
+        val b = notificationList.get(position) as StateChangedNotificationModel
+        if (b.hasSeen) {
+            viewHolder.itemView.background = ContextCompat.getDrawable(ctx, R.color.white)
+        } else viewHolder.itemView.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
 
-
+        // The same five-day rule as comment rows; these rows take no click.
+        if (Utils.getCountOfDays(b.time) <= 5) {
+            GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
+            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
+            viewHolder.notificationMessage.text = b.title
+        }
     }
 
     private fun configureUploadProgressNotificationViewHolder(viewHolder: UploadProgressNotificationViewHolder, position: Int) {
+        val b = notificationList.get(position) as UploadProgressNotificationModel
+        if (b.hasSeen) {
+            viewHolder.itemView.background = ContextCompat.getDrawable(ctx, R.color.white)
+        } else viewHolder.itemView.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
 
-
+        // The same five-day rule as comment rows; these rows take no click.
+        if (Utils.getCountOfDays(b.time) <= 5) {
+            GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
+            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
+            viewHolder.notificationMessage.text = b.title
+        }
     }
 
     private fun configureApprovalStatusNotificationViewHolder(viewHolder: ApprovalStatusNotificationViewHolder, b: ApprovalNotificationModel, c: Int) {

@@ -1,9 +1,9 @@
 package com.solverix.android.topaz.ui.model.notification
 
 /**
- * Not a data class, so equality compares references and no copy() exists.
+ * A data class like its siblings, so two models with the same fields are equal.
  */
-class MentionCommentNotificationModel(
+data class MentionCommentNotificationModel(
     var notificationId: String = "",
     var type: String = "",
     var icon: String = "",

@@ -525,12 +525,12 @@ class CommentsAdapter(
 
     /*Listen for comment changes of the media in Firebase*/
     private fun initFirebaseCommentChildListener() {
+        // Clearing and notifying before attaching the listener drops rows from the previous
+        // reference, also for a version whose comments are off. The new listener then replays
+        // every existing child through onChildAdded.
+        hash.clear()
+        notifyDataSetChanged()
         if (PermissionUtils.commentEnabled) {
-            // Clearing and notifying before attaching the listener drops rows from the previous
-            // reference. The new listener then replays every existing child through onChildAdded.
-            hash.clear()
-            notifyDataSetChanged()
-
             mCommentsChildEventListener = object : ChildEventListener {
 
                 override fun onChildAdded(dataSnapshot: DataSnapshot, previousChildName: String?) {

@@ -154,6 +154,7 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
     String defaultVersion = "5";
    String placeholderUrl = "https://cdn.example/default_placeholder/No_Content.mp4";
    boolean versionSelected = false;
+   int versionIndex = -1;
     String[] versionLabels;
 
     Boolean pendingFlag = false;
@@ -387,6 +388,10 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
                     if (selected != null) {
                         selected.setTextColor(Color.rgb(205, 205, 205));
                     }
+                    // A selection of the version already playing changes nothing, so a selection
+                    // reported twice does not restart it.
+                    if (position == versionIndex) return;
+                    versionIndex = position;
                     playbackPosition = playbackPositionNotification;
                     playbackPosition = playbackPositionNotification;
                     // The notification position is consumed here, so later selections start at
@@ -551,8 +556,8 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
 
 
 
-        // resetPosition is true and resetState is false in this prepare call.
-        player.prepare(mediaSource, true, false);
+        // resetPosition is false, so the seek above holds; resetState is false too.
+        player.prepare(mediaSource, false, false);
         Log.i("FCPLAYER_initPlayer_af", playbackPosition +"on player resumed");
     }
 
@@ -1135,7 +1140,10 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
     public void onBackPressed() {
         // In landscape, back rotates to portrait instead of leaving. When leaving, the static mode
         // is reset so the next opening starts in normal mode.
-        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+        // In preview mode, back cancels the preview and returns to clipping.
+        if (FCPlayerActivity.MODE_CURRENT == MODE_PREVIEW && animator != null) {
+            cancelPreview();
+        } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             FCPlayerActivity.MODE_CURRENT = MODE_NORMAL;
             super.onBackPressed();
         } else {

@@ -1,11 +1,13 @@
 package com.solverix.android.topaz.ui.player.fc;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Button;
 
 import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import com.solverix.android.topaz.ui.R;
+import com.solverix.android.topaz.ui.customviews.SaveToStoryBoardDialog;
 import com.solverix.android.topaz.ui.player.BasePlayerView;
 import com.solverix.android.topaz.ui.utilities.Utils;
 
@@ -15,6 +17,7 @@ import com.solverix.android.topaz.ui.utilities.Utils;
  * and MODE_CLIPPING. Moving the range bar's thumbs (values in ms over the duration) sets
  * RANGE_LEFT / RANGE_RIGHT; letting a thumb go previews just that range: playback runs from
  * RANGE_LEFT and pauses back at RANGE_LEFT once it reaches RANGE_RIGHT, until cancelPreview().
+ * In clipping mode a "Save" button opens SaveToStoryBoardDialog over the chosen range.
  */
 public class FCPlayerView extends BasePlayerView {
 
@@ -28,6 +31,7 @@ public class FCPlayerView extends BasePlayerView {
     }
 
     private final Button clip;
+    private final Button save;
     private ActivityListner listener;
     private CrystalRangeSeekbar rangeBar;
     private boolean settingUp;
@@ -37,6 +41,9 @@ public class FCPlayerView extends BasePlayerView {
         super(context, attrs);
         clip = findViewById(R.id.btn_clip);
         clip.setOnClickListener(v -> toggleClipping());
+        save = findViewById(R.id.btn_save_clip);
+        save.setOnClickListener(v -> new SaveToStoryBoardDialog((Activity) getContext(),
+                FCPlayerActivity.RANGE_LEFT, FCPlayerActivity.RANGE_RIGHT).show());
     }
 
     @Override
@@ -107,7 +114,11 @@ public class FCPlayerView extends BasePlayerView {
 
     private void updateClipButton() {
         clip.setVisibility(rangeBar != null && !previewing ? VISIBLE : GONE);
-        clip.setText(FCPlayerActivity.MODE_CURRENT == FCPlayerActivity.MODE_CLIPPING ? "Cancel clip" : "Clip");
+        // Outside a preview, a mode other than normal is clipping (cancelPreview runs before the
+        // activity leaves MODE_PREVIEW).
+        boolean clipping = FCPlayerActivity.MODE_CURRENT != FCPlayerActivity.MODE_NORMAL;
+        clip.setText(clipping ? "Cancel clip" : "Clip");
+        save.setVisibility(rangeBar != null && !previewing && clipping ? VISIBLE : GONE);
     }
 
     @Override

@@ -108,6 +108,7 @@ public class RCPlayerActivity
     boolean needsReinit = false;
     boolean playWhenReady = true;
     int windowIndex = 0;
+    int versionIndex = -1;
     int commentIndex = 0;
     Handler progressHandler = new Handler();
     String[] versionNames;
@@ -289,7 +290,7 @@ public class RCPlayerActivity
         }
 
         MediaSource mediaSource = buildMediaSource(uri);
-        player.prepare(mediaSource, true, false);
+        player.prepare(mediaSource, false, false);
         updateThisProgress();
     }
 
@@ -325,6 +326,10 @@ public class RCPlayerActivity
                         selectedTextView.setTextColor(Color.rgb(205, 205, 205));
                     }
 
+                    // A selection of the version already playing changes nothing, so a selection
+                    // reported twice does not restart it.
+                    if (position == versionIndex) return;
+                    versionIndex = position;
                     // The timeframe from the launching bundle is used only by the first selection
                     // and is then cleared. Later version switches start from 0.
                     savedPosition = pendingSeekPosition;
