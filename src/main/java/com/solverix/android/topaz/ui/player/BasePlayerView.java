@@ -112,12 +112,17 @@ public abstract class BasePlayerView extends FrameLayout {
         playPause.setText(player != null && player.getPlayWhenReady() ? "Pause" : "Play");
     }
 
-    private void openCommentScreen() {
+    /** The activity the view is shown in, unwrapped from its context (null when there is none). */
+    protected Activity activity() {
         Context c = getContext();
         while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-        if (player == null || !(c instanceof Activity)) return;
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
+    private void openCommentScreen() {
+        Activity activity = activity();
+        if (player == null || activity == null) return;
         player.setPlayWhenReady(false);
-        Activity activity = (Activity) c;
         activity.startActivityForResult(new Intent(activity, AddCommentActivity.class)
                 .putExtra("POSITION", player.getCurrentPosition()), REQUEST_COMMENT);
     }

@@ -7,6 +7,8 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 
 import com.solverix.android.topaz.ui.R
 import com.solverix.android.topaz.ui.injection.module.GlideApp
@@ -194,16 +196,8 @@ class NotificationAdapter(
 
     private fun configureAssetSharedNotificationViewHolder(viewHolder: AssetSharedNotificationViewHolder, position: Int) {
         val b = notificationList.get(position) as AssetSharedNotificationModel
-        if (b.hasSeen) {
-            viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.white)
-        } else viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
-
-        // The same five-day rule as comment rows; these rows take no click.
-        if (Utils.getCountOfDays(b.time) <= 5) {
-            GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
-            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
-            viewHolder.notificationMessage.text = b.title
-        }
+        bindSeenAndRecent(viewHolder.container, viewHolder.userProfilePic, viewHolder.notificationMessage,
+                viewHolder.notificationTimestamp, b.hasSeen, b.icon, b.title, b.time)
     }
 
     /**
@@ -251,32 +245,16 @@ class NotificationAdapter(
 
     private fun configureIssueResolvedNotificationViewHolder(viewHolder: IssueResolvedNotificationViewHolder, position: Int) {
         val b = notificationList.get(position) as IssueResolvedNotificationModel
-        if (b.hasSeen) {
-            viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.white)
-        } else viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
-
-        // The same five-day rule as comment rows; these rows take no click.
-        if (Utils.getCountOfDays(b.time) <= 5) {
-            GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
+        if (bindSeenAndRecent(viewHolder.container, viewHolder.userProfilePic, viewHolder.notificationMessage,
+                viewHolder.notificationTimestamp, b.hasSeen, b.icon, b.title, b.time))
             viewHolder.commentMessageTextView.text = b.data?.comment
-            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
-            viewHolder.notificationMessage.text = b.title
-        }
     }
 
     private fun configureMentionCommentNotificationViewHolder(viewHolder: MentionCommentNotificationViewHolder, position: Int) {
         val b = notificationList.get(position) as MentionCommentNotificationModel
-        if (b.hasSeen) {
-            viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.white)
-        } else viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
-
-        // The same five-day rule as comment rows; these rows take no click.
-        if (Utils.getCountOfDays(b.time) <= 5) {
-            GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
+        if (bindSeenAndRecent(viewHolder.container, viewHolder.userProfilePic, viewHolder.notificationMessage,
+                viewHolder.notificationTimestamp, b.hasSeen, b.icon, b.title, b.time))
             viewHolder.commentMessageTextView.text = b.data?.comment
-            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
-            viewHolder.notificationMessage.text = b.title
-        }
     }
 
     private fun configureReplyOnCommentNotificationViewHolder(viewHolder: ReplyOnCommentNotificationViewHolder, b: ReplyOnCommentNotificationModel, c: Int) {
@@ -299,30 +277,14 @@ class NotificationAdapter(
 
     private fun configureStateChangeNotificationViewHolder(viewHolder: StateChangeNotificationViewHolder, position: Int) {
         val b = notificationList.get(position) as StateChangedNotificationModel
-        if (b.hasSeen) {
-            viewHolder.itemView.background = ContextCompat.getDrawable(ctx, R.color.white)
-        } else viewHolder.itemView.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
-
-        // The same five-day rule as comment rows; these rows take no click.
-        if (Utils.getCountOfDays(b.time) <= 5) {
-            GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
-            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
-            viewHolder.notificationMessage.text = b.title
-        }
+        bindSeenAndRecent(viewHolder.itemView, viewHolder.userProfilePic, viewHolder.notificationMessage,
+                viewHolder.notificationTimestamp, b.hasSeen, b.icon, b.title, b.time)
     }
 
     private fun configureUploadProgressNotificationViewHolder(viewHolder: UploadProgressNotificationViewHolder, position: Int) {
         val b = notificationList.get(position) as UploadProgressNotificationModel
-        if (b.hasSeen) {
-            viewHolder.itemView.background = ContextCompat.getDrawable(ctx, R.color.white)
-        } else viewHolder.itemView.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
-
-        // The same five-day rule as comment rows; these rows take no click.
-        if (Utils.getCountOfDays(b.time) <= 5) {
-            GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
-            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
-            viewHolder.notificationMessage.text = b.title
-        }
+        bindSeenAndRecent(viewHolder.itemView, viewHolder.userProfilePic, viewHolder.notificationMessage,
+                viewHolder.notificationTimestamp, b.hasSeen, b.icon, b.title, b.time)
     }
 
     private fun configureApprovalStatusNotificationViewHolder(viewHolder: ApprovalStatusNotificationViewHolder, b: ApprovalNotificationModel, c: Int) {
@@ -341,6 +303,21 @@ class NotificationAdapter(
             GlideApp.with(ctx).load(b.data?.imgSrc).into(viewHolder.ivThumb)
             GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
         }
+    }
+
+    /**
+     * The seen or unseen background, then, for the kinds that take no click and within the same
+     * five-day rule as comment rows, the sender's icon, the time and the title. Returns whether the
+     * notification is within the five days.
+     */
+    private fun bindSeenAndRecent(background: View, profilePic: ImageView, message: TextView, timestamp: TextView,
+                                  hasSeen: Boolean, icon: String, title: String, time: Long): Boolean {
+        background.background = ContextCompat.getDrawable(ctx, if (hasSeen) R.color.white else R.color.colorAccentTransparent)
+        if (Utils.getCountOfDays(time) > 5) return false
+        GlideApp.with(ctx).load(icon).into(profilePic)
+        timestamp.text = getNotificationTimeDifference(Date(time))
+        message.text = title
+        return true
     }
 
     private fun configureSimpleViewHolder(viewHolder: SimpleViewHolder, position: Int) {

@@ -1,6 +1,5 @@
 package com.solverix.android.topaz.ui.player.fc;
 
-import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Button;
@@ -42,7 +41,7 @@ public class FCPlayerView extends BasePlayerView {
         clip = findViewById(R.id.btn_clip);
         clip.setOnClickListener(v -> toggleClipping());
         save = findViewById(R.id.btn_save_clip);
-        save.setOnClickListener(v -> new SaveToStoryBoardDialog((Activity) getContext(),
+        save.setOnClickListener(v -> new SaveToStoryBoardDialog(activity(),
                 FCPlayerActivity.RANGE_LEFT, FCPlayerActivity.RANGE_RIGHT).show());
     }
 
