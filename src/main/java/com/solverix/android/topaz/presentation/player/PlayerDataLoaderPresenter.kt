@@ -134,9 +134,9 @@ class PlayerDataLoaderPresenter @Inject constructor(
 
     internal fun handleGetEpisodeSuccess(episode: Episode) {
         view.hideProgress()
-        // The !! throws NullPointerException when episodeName is null; only a non-empty name leads
-        // to playback. An empty name only hides progress again and shows no error.
-        if (episode.episodeName?.isNotEmpty()!!) {
+        // Only a non-empty name leads
+        // to playback. A null or empty name only hides progress again and shows no error.
+        if (episode.episodeName?.isNotEmpty() == true) {
             view.playEpisode(episodeMapper.mapToView(episode))
         } else {
             view.hideProgress()
@@ -145,8 +145,8 @@ class PlayerDataLoaderPresenter @Inject constructor(
 
     internal fun handleGetPromoSuccess(promo: Promo) {
         view.hideProgress()
-        // Same rule keyed on promoId: null throws, empty is silently skipped.
-        if (promo.promoId?.isNotEmpty()!!) {
+        // Same rule keyed on promoId: null or empty is silently skipped.
+        if (promo.promoId?.isNotEmpty() == true) {
             view.playPromo(promoMapper.mapToView(promo))
         } else {
             view.hideProgress()
@@ -155,8 +155,8 @@ class PlayerDataLoaderPresenter @Inject constructor(
 
     internal fun handleGetClipSuccess(clip: Clip) {
         view.hideProgress()
-        // Same rule keyed on clip_title: null throws, empty is silently skipped.
-        if (clip.clip_title?.isNotEmpty()!!) {
+        // Same rule keyed on clip_title: null or empty is silently skipped.
+        if (clip.clip_title?.isNotEmpty() == true) {
             view.playClip(clipMapper.mapToView(clip))
         } else {
             view.hideProgress()
@@ -165,8 +165,8 @@ class PlayerDataLoaderPresenter @Inject constructor(
 
     internal fun handleGetTvcSuccess(tvc: TVC) {
         view.hideProgress()
-        // Same rule keyed on tvcTitle: null throws, empty is silently skipped.
-        if (tvc.tvcTitle?.isNotEmpty()!!) {
+        // Same rule keyed on tvcTitle: null or empty is silently skipped.
+        if (tvc.tvcTitle?.isNotEmpty() == true) {
             view.playTVC(tvcMapper.mapToView(tvc))
         } else {
             view.hideProgress()
@@ -175,8 +175,8 @@ class PlayerDataLoaderPresenter @Inject constructor(
 
     internal fun handleGetMovieSuccess(movie: Movie) {
         view.hideProgress()
-        // Same rule keyed on movie_name: null throws, empty is silently skipped.
-        if (movie.movie_name?.isNotEmpty()!!) {
+        // Same rule keyed on movie_name: null or empty is silently skipped.
+        if (movie.movie_name?.isNotEmpty() == true) {
             view.playMovie(movieMapper.mapToView(movie))
         } else {
             view.hideProgress()
