@@ -48,9 +48,8 @@ internal constructor(val forgotView: ForgotContract.View, forgotUseCase: SingleU
     internal fun handleForgotUseCaseSuccess(commonResponse: CommonResponse) {
         print("LoginPresenter handleUseCase")
         forgotView.hideProgress()
-        // A null data field throws a NullPointerException here rather than reaching the error
-        // state; an empty string shows the error state.
-        if (commonResponse.data?.isNotEmpty()!!) {
+        // A null data field or an empty string shows the error state.
+        if (commonResponse.data?.isNotEmpty() == true) {
             forgotView.hideErrorState()
             forgotView.showCheckMailMessage()
         } else {
