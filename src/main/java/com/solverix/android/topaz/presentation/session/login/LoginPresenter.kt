@@ -45,8 +45,8 @@ internal constructor(val loginView: LoginContract.View, userSignInUseCase: Singl
     internal fun handleGetMyPromosUseCaseSuccess(user: User) {
         print("LoginPresenter handleUseCase")
         loginView.hideProgress()
-        // A null email throws a NullPointerException; an empty one is treated as a login error.
-        if (user.userEmail?.isNotEmpty()!!) {
+        // A null or empty email is treated as a login error.
+        if (user.userEmail?.isNotEmpty() == true) {
             loginView.hideErrorState()
             loginView.showLogin(userMapper.mapToView(user))
         } else {
