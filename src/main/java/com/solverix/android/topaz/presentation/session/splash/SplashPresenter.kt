@@ -55,9 +55,9 @@ class SplashPresenter @Inject constructor(
     internal fun handleGetMyPromosUseCaseSuccess(user: User) {
         System.out.print("LoginPresenter handleUseCase")
         loginView.hideProgress()
-        // A null email makes the forced unwrap throw, and an empty email is treated as an error
+        // A null or empty email is treated as an error
         // state rather than a login.
-        val isErrorData = !(user.userEmail?.isNotEmpty()!!)
+        val isErrorData = user.userEmail.isNullOrEmpty()
         if (isErrorData) {
             loginView.showErrorState()
         } else {
