@@ -39,11 +39,12 @@ class FcStatusBar : LinearLayout {
     var currenStatus = ""
 
     /**
-     * This constructor does not inflate the layout. findViewById in bindData or setCurrentState
-     * will return null on a view created this way.
+     * This constructor inflates the layout with the default stage texts, since there are no
+     * attributes to read.
      */
     constructor(context: Context) : super(context, null) {
         this.mCtx = context
+        init(context, null)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -238,6 +239,8 @@ class FcStatusBar : LinearLayout {
         if (showRCStatus) {
             val tvRcStatus = findViewById<LinearLayout>(R.id.rc_status_container)
             tvRcStatus.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tv_approval_pgm).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tv_approval_snp).visibility = View.VISIBLE
 
             // The pgm and snp labels are only written when their status is non-null. A null leaves
             // whatever text and colour a previous call set.
@@ -305,7 +308,7 @@ class FcStatusBar : LinearLayout {
 
         if (modifiedArr != null) {
             // Items whose active value matches none of APPROVED, NA, REJECTED or PENDING are not
-            // added to arr at all. They shrink the list toward the four-element minimum.
+            // added to arr at all. They shrink the list, so later stages may get no update.
             arr.addAll(modifiedArr.filter { it.active!!.contains("PENDING", true) })
         }
 
@@ -323,13 +326,13 @@ class FcStatusBar : LinearLayout {
 
         val filter = arr.filter { it.active!!.contains("APPROVED", true) || it.active!!.contains("NA", true) }
         // hasEnded is true only when every remaining stage is approved or NA. An empty arr also
-        // counts as ended, but the indexing below fails first.
+        // counts as ended, and then no stage is updated below.
         hasEnded = filter.size == arr.size
 
         // update Stages UI
-        updateStageOne(arr[0])
-        updateStageTwo(arr[1])
-        updateStageThree(arr[2])
-        updateStageFour(arr[3])
+        arr.getOrNull(0)?.let { updateStageOne(it) }
+        arr.getOrNull(1)?.let { updateStageTwo(it) }
+        arr.getOrNull(2)?.let { updateStageThree(it) }
+        arr.getOrNull(3)?.let { updateStageFour(it) }
     }
 }
