@@ -24,6 +24,8 @@ public class Watermark extends RelativeLayout {
     int position = 0;
     LayoutInflater inflater;
     Handler handler = new Handler();
+    boolean cycling = false;
+    boolean pausedOnDetach = false;
 
     Runnable updateTask = new Runnable() {
         @Override
@@ -107,9 +109,28 @@ public class Watermark extends RelativeLayout {
 
         position ++;
         watermarkView.setLayoutParams(layoutParams);
-        // Each call queues one more run and nothing removes a pending one, so an extra outside
-        // call starts a second, parallel cycle. The handler runs on the looper of the thread that
-        // built the view.
+        // Each call queues one more run, so an extra outside call starts a second, parallel
+        // cycle; pending runs are removed on detach. The handler runs on the looper of the thread
+        // that built the view.
+        cycling = true;
         handler.postDelayed(updateTask, 3000);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pausedOnDetach) {
+            pausedOnDetach = false;
+            handler.postDelayed(updateTask, 3000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (cycling) {
+            handler.removeCallbacks(updateTask);
+            pausedOnDetach = true;
+        }
     }
 }
