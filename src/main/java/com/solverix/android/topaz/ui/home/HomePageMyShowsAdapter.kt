@@ -94,7 +94,7 @@ class HomePageMyShowsAdapter     // Provide a suitable constructor (depends on t
         if (episodeVM.stage == "rc_stage") {
             holder.ivShowThumbSmall.text = "RC"
             holder.ivShowThumbSmall.background = context.resources.getDrawable(R.drawable.oval_orange)
-            // Both status bars get their visibility set in each branch so that exactly one of them
+            // Both status bars get their visibility set in each branch so that at most one of them
             // shows, whatever the recycled holder showed before.
             holder.progressBarStatusRC.visibility = View.VISIBLE
             holder.progressBarStatusFC.visibility = View.GONE
@@ -109,6 +109,8 @@ class HomePageMyShowsAdapter     // Provide a suitable constructor (depends on t
             // The RC bar is only given a state when the episode has a status list.
             if (listFinalData != null) {
                 holder.progressBarStatusRC.setCurrentState(listFinalData)
+            } else {
+                holder.progressBarStatusRC.visibility = View.INVISIBLE
             }
 
 
@@ -120,7 +122,7 @@ class HomePageMyShowsAdapter     // Provide a suitable constructor (depends on t
             val listFinalData = episodeVM.statusObject
             val json = episodeVM.assetJson
             // The FC bar needs both the status list and the asset JSON. If either is null,
-            // setCurrentState is not called.
+            // setCurrentState is not called and the bar is hidden.
             if (listFinalData != null && json != null) {
                 holder.progressBarStatusFC
                         .setCurrentState(context, json,
@@ -129,6 +131,8 @@ class HomePageMyShowsAdapter     // Provide a suitable constructor (depends on t
                                             it.name,
                                             it.datetime)
                                 }, true)
+            } else {
+                holder.progressBarStatusFC.visibility = View.INVISIBLE
             }
         }
 
