@@ -112,6 +112,8 @@ class HomePagePromosAdapter(val mCtx: Context,
             viewHolder.box_id.visibility = View.GONE
         }
 
+        viewHolder.video_status.setTextColor(viewHolder.video_status_default_colors)
+
         // The PGM role is checked before the SNP role. A user with both roles gets the PGM review
         // status and colour.
         if (hasPGMRole(mCtx!!)) {
@@ -129,7 +131,7 @@ class HomePagePromosAdapter(val mCtx: Context,
 
                 // The stage match ignores case, and "RC" is tested before "FC", so a stage
                 // containing both gets the review tint. If the stage contains neither, or is null,
-                // the text colour is left as it was.
+                // the text colour stays at the layout default.
                 promo.stage?.let {
                     when {
                         it.contains("RC", true) ->
@@ -193,6 +195,7 @@ class HomePagePromosAdapter(val mCtx: Context,
         val time_tx: TextView = itemView.findViewById<TextView>(R.id.tv_time_tx)
         val box_id: TextView = itemView.findViewById<AppCompatTextView>(R.id.tv_boxId)
         val video_status: TextView = itemView.findViewById<TextView>(R.id.tv_status)
+        val video_status_default_colors = video_status.textColors
     }
 
 }
