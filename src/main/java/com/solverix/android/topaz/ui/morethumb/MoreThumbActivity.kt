@@ -132,6 +132,7 @@ class MoreThumbActivity : BaseActivity(), MoreContract.View {
 
     private fun showError(message: String) {
         hideProgress()
+        page--
         if (itemCount() > 0) Utils.showToast(this, message)
         else {
             tv_more_error.text = message
