@@ -38,6 +38,7 @@ import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ValueEventListener
 import java.util.Date
 import java.util.Formatter
+import java.util.IdentityHashMap
 import java.util.Locale
 
 class CommentsAdapter(
@@ -147,6 +148,9 @@ class CommentsAdapter(
 
     /*Comments relevant details  for a specific media_id*/
     var hash: HashMap<String, Comment> = HashMap()
+
+    /*Database key of every comment instance received, kept after its value is replaced*/
+    private val mCommentKeys = IdentityHashMap<Comment, String>()
 
     var hasApprovalPermission: Boolean = false
 
@@ -498,7 +502,7 @@ class CommentsAdapter(
                 return entry.key
             }
         }
-        return ""
+        return mCommentKeys[comment] ?: ""
     }
 
     fun resolveComment(comment: Comment) {
@@ -542,6 +546,7 @@ class CommentsAdapter(
                     if (comment != null) {
                         // Update the counts and comment list
                         hash.put(dataSnapshot.key!!, comment)
+                        mCommentKeys[comment] = dataSnapshot.key!!
                         mListner.onCommentsCountChanged(hash.size)
                         mListner.onCommentAdded(comment)
                         notifyDataSetChanged()
@@ -559,6 +564,7 @@ class CommentsAdapter(
                     if (newComment != null) {
                         // Replace with the new data
                         hash.put(commentKey!!, newComment)
+                        mCommentKeys[newComment] = commentKey
                         mListner.onCommentModified(newComment)
                         notifyDataSetChanged()
                         mListner.onUpdated()
