@@ -447,8 +447,7 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
     }
 
     /**
-     * Fills in the header from media. The status shown is the last version's, so the version list
-     * must not be empty here.
+     * Fills in the header from media. The status shown is the last version's, when there is one.
      */
     void bindMediaDetails() {
         showName = media.getName();
@@ -472,7 +471,9 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
         } else {
             boxIdText.setVisibility(View.GONE);
         }
-        statusBar.setCurrentState(this, media.getVersions().get(media.getVersions().size() - 1).getStatus(), false);
+        if (media.getVersions() != null && !media.getVersions().isEmpty()) {
+            statusBar.setCurrentState(this, media.getVersions().get(media.getVersions().size() - 1).getStatus(), false);
+        }
 
 
         showNameText.setOnClickListener(view -> {
@@ -582,9 +583,9 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
         if(versionSelected){
             if (Util.SDK_INT <= 23 || player == null) {
                 initializePlayer();
-                if (isPortraitMode) {
-                    updateProgress();
-                }
+            }
+            if (isPortraitMode) {
+                updateProgress();
             }
         }
 
@@ -1030,6 +1031,9 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
      * it reschedules itself.
      */
     private void updateProgress() {
+        if (player == null) {
+            return;
+        }
         long duration = player.getDuration();
         long position = player.getCurrentPosition();
         long bufferedPosition = player.getBufferedPosition();
