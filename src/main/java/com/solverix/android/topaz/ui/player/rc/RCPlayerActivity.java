@@ -408,7 +408,9 @@ public class RCPlayerActivity
 
         // Until a version is picked, the status bar shows the status of the last version in the
         // list.
-        rcStatusBar.setCurrentState(mediaModel.getVersions().get(mediaModel.getVersions().size() - 1).getStatus());
+        if (null != mediaModel.getVersions() && !mediaModel.getVersions().isEmpty()) {
+            rcStatusBar.setCurrentState(mediaModel.getVersions().get(mediaModel.getVersions().size() - 1).getStatus());
+        }
 
         if (mediaModel.getBoxId() != null && !mediaModel.getBoxId().isEmpty()) {
             boxIdView.setText(mediaModel.getBoxId().toString());
