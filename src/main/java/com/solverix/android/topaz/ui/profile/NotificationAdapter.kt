@@ -221,6 +221,13 @@ class NotificationAdapter(
             // Date(Long) reads b.time as milliseconds since the epoch.
             viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
             viewHolder.notificationMessage.text = b.title
+        } else {
+            viewHolder.itemView.setOnClickListener(null)
+            GlideApp.with(ctx).clear(viewHolder.ivThumb)
+            GlideApp.with(ctx).clear(viewHolder.userProfilePic)
+            viewHolder.commentMessageTextView.text = null
+            viewHolder.notificationTimestamp.text = null
+            viewHolder.notificationMessage.text = null
         }
     }
 
@@ -248,6 +255,7 @@ class NotificationAdapter(
         if (bindSeenAndRecent(viewHolder.container, viewHolder.userProfilePic, viewHolder.notificationMessage,
                 viewHolder.notificationTimestamp, b.hasSeen, b.icon, b.title, b.time))
             viewHolder.commentMessageTextView.text = b.data?.comment
+        else viewHolder.commentMessageTextView.text = null
     }
 
     private fun configureMentionCommentNotificationViewHolder(viewHolder: MentionCommentNotificationViewHolder, position: Int) {
@@ -255,6 +263,7 @@ class NotificationAdapter(
         if (bindSeenAndRecent(viewHolder.container, viewHolder.userProfilePic, viewHolder.notificationMessage,
                 viewHolder.notificationTimestamp, b.hasSeen, b.icon, b.title, b.time))
             viewHolder.commentMessageTextView.text = b.data?.comment
+        else viewHolder.commentMessageTextView.text = null
     }
 
     private fun configureReplyOnCommentNotificationViewHolder(viewHolder: ReplyOnCommentNotificationViewHolder, b: ReplyOnCommentNotificationModel, c: Int) {
@@ -272,6 +281,13 @@ class NotificationAdapter(
             viewHolder.notificationMessage.text = b.title
             GlideApp.with(ctx).load(b.data?.imgSrc).into(viewHolder.ivThumb)
             GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
+        } else {
+            viewHolder.itemView.setOnClickListener(null)
+            viewHolder.commentMessageTextView.text = null
+            viewHolder.notificationTimestamp.text = null
+            viewHolder.notificationMessage.text = null
+            GlideApp.with(ctx).clear(viewHolder.ivThumb)
+            GlideApp.with(ctx).clear(viewHolder.userProfilePic)
         }
     }
 
@@ -302,6 +318,13 @@ class NotificationAdapter(
             viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
             GlideApp.with(ctx).load(b.data?.imgSrc).into(viewHolder.ivThumb)
             GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
+        } else {
+            viewHolder.itemView.setOnClickListener(null)
+            viewHolder.commentMessageTextView.text = null
+            viewHolder.notificationMessage.text = null
+            viewHolder.notificationTimestamp.text = null
+            GlideApp.with(ctx).clear(viewHolder.ivThumb)
+            GlideApp.with(ctx).clear(viewHolder.userProfilePic)
         }
     }
 
@@ -313,7 +336,12 @@ class NotificationAdapter(
     private fun bindSeenAndRecent(background: View, profilePic: ImageView, message: TextView, timestamp: TextView,
                                   hasSeen: Boolean, icon: String, title: String, time: Long): Boolean {
         background.background = ContextCompat.getDrawable(ctx, if (hasSeen) R.color.white else R.color.colorAccentTransparent)
-        if (Utils.getCountOfDays(time) > 5) return false
+        if (Utils.getCountOfDays(time) > 5) {
+            GlideApp.with(ctx).clear(profilePic)
+            timestamp.text = null
+            message.text = null
+            return false
+        }
         GlideApp.with(ctx).load(icon).into(profilePic)
         timestamp.text = getNotificationTimeDifference(Date(time))
         message.text = title
