@@ -143,6 +143,8 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnItemClickListener
     }
 
     fun initFirebase(){
+        notifications.clear()
+        keys.clear()
         mDatabase = FirebaseDatabase.getInstance().getReference("notifications")
                 .child(UserUtils.getUserId(mContext))
 
