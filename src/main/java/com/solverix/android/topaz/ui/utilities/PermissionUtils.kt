@@ -19,6 +19,7 @@ object PermissionUtils {
     }
 
     fun updatePermissions(permission: PermissionViewModel) {
+        permissionsList.removeAll { it.location_id == permission.location_id && it.role == permission.role }
         permissionsList.add(permission)
     }
 
