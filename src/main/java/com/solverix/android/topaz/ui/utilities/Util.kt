@@ -221,14 +221,16 @@ fun getTimeFromEpoch(date: Long): String {
 
 fun getDateFromEpoch(startDate: String?): String {
     var startDate: Long? = startDate?.toLong()
+    if (startDate == null) return ""
     val simple: SimpleDateFormat = SimpleDateFormat("MMM dd", Locale.getDefault())
-    // A null input passes null to format, and a non-numeric string fails in toLong before
+    // A null input gives an empty string, and a non-numeric string fails in toLong before
     // formatting.
     return simple.format(if (startDate != null) Date(startDate) else null)
 }
 
 fun getDateFromEpochWithSuffix(endDate: String?): String {
     var endDate = endDate?.toLong()
+    if (endDate == null) return ""
     val dateFormat: SimpleDateFormat = SimpleDateFormat("dd", Locale.getDefault())
     // Day is formatted as two digits, for example "05", and getDayOfMonthSuffix parses it back to
     // 5 before choosing the suffix.
