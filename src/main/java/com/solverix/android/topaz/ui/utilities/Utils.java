@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.support.v7.app.AlertDialog;
 import android.util.Base64;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
@@ -137,7 +136,7 @@ public class Utils {
     }
 
     public static int pxToDp(int px, Context context) {
-        return Math.round(px * (context.getResources().getDisplayMetrics().ydpi / DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(px / context.getResources().getDisplayMetrics().density);
     }
 
     public static String getStringForTime(StringBuilder formatBuilder, Formatter formatter, long timeMs,
@@ -304,7 +303,7 @@ public class Utils {
 
             int time = Math.round(interpolator.getInterpolation(progress) * 20) * count;
 
-            final int finalCount = ((initialValue > finalValue) ? initialValue - count : count);
+            final int finalCount = ((initialValue > finalValue) ? initialValue + finalValue - count : count);
 
             handler.postDelayed(new Runnable() {
                 @Override
