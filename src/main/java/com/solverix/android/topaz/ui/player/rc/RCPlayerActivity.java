@@ -461,6 +461,9 @@ public class RCPlayerActivity
             initializePlayer();
             mySeekBar.setProgress((int) savedPosition);
             mySeekBar.setMax((int) player.getDuration());
+        } else if (null != player) {
+            // onPause stopped the progress updates of the player that lives on; they start again.
+            updateThisProgress();
         }
     }
 
