@@ -235,14 +235,13 @@ class RcStatusBar : LinearLayout {
         // approved plus one pending keeps the pulse.
         hasEnded = currentState.filter { it.active!!.contains(APPROVED, true) }.size == 4
 
-        // Fewer than four collected entries makes the indexed reads below throw; more than four
-        // are ignored.
-        updateStageOne(currentState[0])
+        // Stages past the collected entries get no update; more than four are ignored.
+        currentState.getOrNull(0)?.let { updateStageOne(it) }
 
-        updateStageTwo(currentState[1])
+        currentState.getOrNull(1)?.let { updateStageTwo(it) }
 
-        updateStageThree(currentState[2])
+        currentState.getOrNull(2)?.let { updateStageThree(it) }
 
-        updateStageFour(currentState[3])
+        currentState.getOrNull(3)?.let { updateStageFour(it) }
     }
 }
