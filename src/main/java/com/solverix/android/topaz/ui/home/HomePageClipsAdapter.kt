@@ -88,6 +88,7 @@ class HomePageClipsAdapter(val mCtx: Context, var mThumbs: List<ClipViewModel>) 
         val clip_title: TextView = itemView.findViewById<AppCompatTextView>(R.id.tv_name)
         val time_tx: TextView = itemView.findViewById(R.id.tv_time_tx)
         val video_status: TextView = itemView.findViewById(R.id.tv_status)
+        val video_status_default_colors = video_status.textColors
 
     }
 
@@ -108,6 +109,8 @@ class HomePageClipsAdapter(val mCtx: Context, var mThumbs: List<ClipViewModel>) 
 
 
 
+        viewHolder.video_status.setTextColor(viewHolder.video_status_default_colors)
+
         if (hasPGMRole(mCtx)) {
             if (PermissionUtils.isPermitted(mCtx, "CLIPS", "TRAY_VIEW_MY_CLIPS_ASSETS")) {
                 status = clip.pgmReviewStatus
@@ -115,8 +118,7 @@ class HomePageClipsAdapter(val mCtx: Context, var mThumbs: List<ClipViewModel>) 
             }
             else{
                 // When stage holds neither "RC" nor "FC" (matched case-insensitively), or is null,
-                // the text colour is not set here, so a recycled view keeps whatever colour it had
-                // before.
+                // the text colour stays at the layout default.
                 status =clip.currentStatus?.replace("_"," ")?.capitalize()
                 val stage =clip.stage
                 if (stage != null) {

@@ -86,6 +86,7 @@ class HomePageMoviesAdapter(val mCtx: Context, var mThumbs: List<MovieViewModel>
         val movie_title: TextView = itemView.findViewById<AppCompatTextView>(R.id.tv_name)
         val time_tx: TextView = itemView.findViewById(R.id.tv_time_tx)
         val video_status: TextView = itemView.findViewById(R.id.tv_status)
+        val video_status_default_colors = video_status.textColors
 
     }
 
@@ -106,14 +107,16 @@ class HomePageMoviesAdapter(val mCtx: Context, var mThumbs: List<MovieViewModel>
         viewHolder.time_tx.text = ""
 
 
+        viewHolder.video_status.setTextColor(viewHolder.video_status_default_colors)
+
         if (hasPGMRole(mCtx)) {
             if (PermissionUtils.isPermitted(mCtx, "MOVIES", "TRAY_VIEW_MY_MOVIES_ASSETS")) {
                 status = movie.pgmReviewStatus
                 viewHolder.video_status.setTextColor(ContextCompat.getColor(mCtx,getTextColor(movie.pgmReviewStatus)))
             }
             else{
-                // When stage holds neither "RC" nor "FC", or is null, the colour is left
-                // unchanged, so a recycled view keeps its earlier tint.
+                // When stage holds neither "RC" nor "FC", or is null, the colour stays at the
+                // layout default.
                 status =movie.current_status?.replace("_"," ")?.capitalize()
                 val stage =movie.stage
                 if (stage != null) {

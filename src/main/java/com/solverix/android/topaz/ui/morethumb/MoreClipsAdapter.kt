@@ -126,6 +126,8 @@ class MoreClipsAdapter(val mCtx: Context, var mThumbs: MutableList<ClipViewModel
         viewHolder.clip_title.text = clip.clip_title
         viewHolder.time_tx.text = getDateFromISO(clip.clip_date_of_tx)
 
+        viewHolder.video_status.setTextColor(viewHolder.video_status_default_colors)
+
         // The PGM check comes first, so a user with both roles always gets the PGM review status.
         if (hasPGMRole(mCtx)) {
             if (!PermissionUtils.isPermitted(mCtx, "CLIPS", "TRAY_VIEW_MY_CLIPS_ASSETS")) {
@@ -189,6 +191,7 @@ class MoreClipsAdapter(val mCtx: Context, var mThumbs: MutableList<ClipViewModel
         val clip_title: TextView = itemView.findViewById(R.id.tv_name)
         val time_tx: TextView = itemView.findViewById(R.id.tv_time_tx)
         val video_status: TextView = itemView.findViewById(R.id.tv_status)
+        val video_status_default_colors = video_status.textColors
         val status_background: RelativeLayout = itemView.findViewById(R.id.status_background)
     }
 

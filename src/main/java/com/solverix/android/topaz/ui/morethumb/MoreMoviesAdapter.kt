@@ -125,6 +125,8 @@ class MoreMoviesAdapter(val mCtx: Context, var mThumbs: MutableList<MovieViewMod
         // Movies carry no transmission date, so the shared cell's date view is always hidden here.
         viewHolder.time_tx.visibility = View.GONE
 
+        viewHolder.video_status.setTextColor(viewHolder.video_status_default_colors)
+
         // PGM is checked before SNP, so a user holding both roles is always treated as PGM.
         if (hasPGMRole(mCtx)) {
             if (!PermissionUtils.isPermitted(mCtx, "MOVIES", "TRAY_VIEW_MY_MOVIES_ASSETS")) {
@@ -134,7 +136,7 @@ class MoreMoviesAdapter(val mCtx: Context, var mThumbs: MutableList<MovieViewMod
                 val stage = movie.stage
                 if (stage != null) {
                     // The stage match ignores case. "RC" wins over "FC" when both appear, and any
-                    // other stage leaves the colour unchanged.
+                    // other stage leaves the layout's default colour.
                     if (stage.contains("RC", true)) {
                         viewHolder.video_status.setTextColor(mCtx.resources.getColor(R.color.review_tint))
                     } else if (stage.contains("FC", true)) {
@@ -189,6 +191,7 @@ class MoreMoviesAdapter(val mCtx: Context, var mThumbs: MutableList<MovieViewMod
         val movie_title: TextView = itemView.findViewById(R.id.tv_name)
         val time_tx: TextView = itemView.findViewById(R.id.tv_time_tx)
         val video_status: TextView = itemView.findViewById(R.id.tv_status)
+        val video_status_default_colors = video_status.textColors
         val status_background: RelativeLayout = itemView.findViewById(R.id.status_background)
     }
 

@@ -97,6 +97,7 @@ class MorePromosAdapter(val mCtx: Context, var mThumbs: MutableList<PromoViewMod
         val promo_title: TextView = itemView.findViewById<AppCompatTextView>(R.id.tv_name)
         val time_tx: TextView = itemView.findViewById<TextView>(R.id.tv_time_tx)
         val video_status: TextView = itemView.findViewById<TextView>(R.id.tv_status)
+        val video_status_default_colors = video_status.textColors
         val status_background: RelativeLayout = itemView.findViewById<RelativeLayout>(R.id.status_background)
         val box_id: TextView = itemView.findViewById<AppCompatTextView>(R.id.tv_boxId)
     }
@@ -118,6 +119,8 @@ class MorePromosAdapter(val mCtx: Context, var mThumbs: MutableList<PromoViewMod
             viewHolder.box_id.text = promo.boxId
         } else
             viewHolder.box_id.visibility = View.GONE
+
+        viewHolder.video_status.setTextColor(viewHolder.video_status_default_colors)
 
         // PGM is checked before SNP, so a context with both roles always takes the PGM branch.
         if (mCtx.hasPGMRole()) {

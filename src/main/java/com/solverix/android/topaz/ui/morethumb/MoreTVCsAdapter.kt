@@ -97,6 +97,7 @@ class MoreTVCsAdapter(val mCtx: Context, var mThumbs: MutableList<TVCViewModel>)
         val TVC_title: TextView = itemView.findViewById<TextView>(R.id.tv_name)
         val time_tx: TextView = itemView.findViewById<AppCompatTextView>(R.id.tv_time_tx)
         val video_status: TextView = itemView.findViewById<TextView>(R.id.tv_status)
+        val video_status_default_colors = video_status.textColors
         val status_background: RelativeLayout = itemView.findViewById<RelativeLayout>(R.id.status_background)
         val box_id: TextView = itemView.findViewById<TextView>(R.id.tv_boxId)
     }
@@ -119,6 +120,8 @@ class MoreTVCsAdapter(val mCtx: Context, var mThumbs: MutableList<TVCViewModel>)
 
         // TVC tiles never show a transmission time, so the view is hidden on every bind.
         viewHolder.time_tx.visibility = View.GONE
+
+        viewHolder.video_status.setTextColor(viewHolder.video_status_default_colors)
 
         // PGM takes precedence: a context with both roles never reaches the SNP branch.
         if (mCtx.hasPGMRole()) {
