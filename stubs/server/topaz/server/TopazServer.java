@@ -303,7 +303,7 @@ public final class TopazServer {
         d.addProperty("username", name);
         d.addProperty("topaz_first_name", str(u, "first_name"));
         d.addProperty("topaz_last_name", str(u, "last_name"));
-        d.addProperty("user_email", str(u, "email"));
+        d.add("user_email", u.get("email"));
         d.addProperty("user_image", str(u, "image"));
         d.addProperty("user_id", str(u, "user_id"));
         d.addProperty("topaz_title", str(u, "title"));

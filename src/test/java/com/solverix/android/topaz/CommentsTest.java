@@ -147,6 +147,20 @@ public class CommentsTest extends AppTestBase {
     }
 
     @Test
+    public void aReplyWrittenWhileItsCommentChangesIsStoredUnderThatComment() {
+        seed("assets/EP102/versions/1/comments/k1", "Cut the intro", 3.0, "102");
+        Activity fc = openAs("asha", "101", "MUM", "PGM", "EP102", "FC_COMMENT");
+        waitFor("the comment", () -> listed(fc).equals("Cut the intro|"));
+        row(list(fc), 0).findViewById(R.id.ll_reply).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        FirebaseDatabase.getInstance().getReference("assets/EP102/versions/1/comments/k1/comment").setValue("Cut the whole intro");
+        waitFor("the change listed", () -> listed(fc).equals("Cut the whole intro|"));
+        ((EditText) dialog.findViewById(R.id.it_dialog_input)).setText("Done");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("the reply under the comment", () -> String.valueOf(treeValue("assets/EP102/versions/1/comments/k1/replies")).contains("message=Done"));
+    }
+
+    @Test
     public void theVerdictRowShowsWhoDecided() {
         Activity rc = openAs("vikram", "102", "DEL", "S&P", "EP104", "RC_SP_APPROVAL", "RC_COMMENT");
         RecyclerView list = list(rc);

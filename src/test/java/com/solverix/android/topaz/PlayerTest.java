@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,6 +17,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
@@ -27,6 +29,7 @@ import com.solverix.android.topaz.ui.player.PlayerDataLoaderActivity;
 import com.solverix.android.topaz.ui.player.fc.FCPlayerActivity;
 import com.solverix.android.topaz.ui.player.rc.RCPlayerActivity;
 import com.solverix.android.topaz.ui.utilities.Utils;
+import androidx.test.platform.app.InstrumentationRegistry;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -133,6 +136,21 @@ public class PlayerTest extends AppTestBase {
             waitFor("the notification's version", () -> playing(screen).contains(id + "-v2."));
             long at = player(screen).getCurrentPosition();
             assertTrue(id + " at " + at, at >= 42_000 && at < 43_000);
+        }
+    }
+
+    @Test
+    public void theSeekBarFollowsThePlayerAgainAfterAPause() {
+        Instrumentation host = InstrumentationRegistry.getInstrumentation();
+        for (String id : new String[] {"EP102", "EP101"}) {   // FC, then RC
+            Activity screen = id.equals("EP102") ? asAsha(id) : openItem("SHOWS", id);
+            waitFor("the version", () -> playing(screen).contains(id + "-v1."));
+            host.callActivityOnPause(screen);
+            host.callActivityOnResume(screen);
+            player(screen).seekTo(123_000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            int progress = ((SeekBar) screen.findViewById(id.equals("EP102") ? R.id.seekBar1 : R.id.myseekbar)).getProgress();
+            assertTrue(id + " at " + progress, progress >= 123_000);
         }
     }
 

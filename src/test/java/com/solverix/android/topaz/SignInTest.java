@@ -81,6 +81,17 @@ public class SignInTest extends AppTestBase {
     }
 
     @Test
+    public void aUserWithoutAnEmailIsShownTheErrorAndStaysSignedOut() throws java.io.IOException {
+        restartServer(serverData().replace("\"email\": \"rahul.nair@topaz.test\", ", ""));
+        LoginActivity login = loginScreen();
+        type(login, R.id.et_username, "rahul");
+        type(login, R.id.et_password, "rahul123");
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor("the error", () -> login.findViewById(R.id.tv_error).getVisibility() == View.VISIBLE);
+        assertTrue(!UserUtils.INSTANCE.isLoggedIn(context()));
+    }
+
+    @Test
     public void launcherSignsAStoredUserInAgain() {
         UserUtils.INSTANCE.setUsername("vikram", context());
         UserUtils.INSTANCE.setPassword("vikram123", context());
