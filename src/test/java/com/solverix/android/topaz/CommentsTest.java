@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Comments on a version in the players (issue 15), kept in Firebase under assets/{id}/versions/{label}/. */
+/** Comments on a version in the players, kept in Firebase under assets/{id}/versions/{label}/. */
 public class CommentsTest extends AppTestBase {
 
     /** Signs in, gets these permissions on shows at the user's location and role, and opens the show. */

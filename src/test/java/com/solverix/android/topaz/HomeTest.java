@@ -30,7 +30,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home screen (issue 12): channels, shows, timeline, the four trays, refresh and taps. */
+/** The home screen: channels, shows, timeline, the four trays, refresh and taps. */
 public class HomeTest extends AppTestBase {
     private static final Map<String, List<String>> ALL = new HashMap<>();
     static {

@@ -12,7 +12,7 @@ import com.solverix.android.topaz.ui.session.login.LoginActivity;
 import io.reactivex.observers.DisposableSingleObserver;
 import org.junit.Test;
 
-/** The layers (issue 4): a use case of the graph runs through repository, remote and Retrofit service. */
+/** The layers: a use case of the graph runs through repository, remote and Retrofit service. */
 public class LayersTest extends AppTestBase {
 
     private static Object run(SingleUseCase<User, UserSignInParams> useCase, UserSignInParams params) {

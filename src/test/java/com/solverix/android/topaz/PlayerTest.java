@@ -38,7 +38,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The players (issue 14): an item opens in the player of its stage, versions play, approval, the range preview. */
+/** The players: an item opens in the player of its stage, versions play, approval, the range preview. */
 public class PlayerTest extends AppTestBase {
 
     /** asha (PGM @ MUM) signs in, gets these permissions on shows and opens the show as the home list does. */
