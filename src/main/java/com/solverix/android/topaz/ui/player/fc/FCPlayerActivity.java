@@ -52,6 +52,7 @@ import com.solverix.android.topaz.ui.model.Comment;
 import com.solverix.android.topaz.ui.model.PlayerMediaViewModel;
 import com.solverix.android.topaz.ui.model.common.VersionViewModel;
 import com.solverix.android.topaz.ui.model.params.ApprovalParamsViewModel;
+import com.solverix.android.topaz.ui.player.BasePlayerView;
 import com.solverix.android.topaz.ui.player.comment.CommentFragment;
 import com.solverix.android.topaz.ui.utilities.PermissionUtils;
 import com.solverix.android.topaz.ui.utilities.TextValidator;
@@ -99,7 +100,7 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
     public static long playbackPositionNotification = 0;
     public static boolean playWhenReady = true;
     public static int currentWindow = 0;
-    public static int MODE_CURRENT = 0;
+    public static int MODE_CURRENT = MODE_NORMAL;
     public static long RANGE_LEFT = 0;
     public static long RANGE_RIGHT = 0;
     public static boolean isPortraitMode = true;
@@ -207,9 +208,8 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
                 FCPlayerActivity.width * 9 / 16);
         playerLayoutParams.addRule(RelativeLayout.BELOW, R.id.fc_status_bar);
         playerView.setLayoutParams(playerLayoutParams);
-        FCPlayerView pv = playerView;
-        pv.setActivityListner(this);
-        pv.setDoubleTap(10000);
+        playerView.setActivityListner(this);
+        playerView.setDoubleTap(10000);
         bundle = getIntent().getBundleExtra("data");
         if (getIntent().getExtras() != null) {
             Log.i("FCPLAYER", "Starting Intent is not null");
@@ -392,7 +392,6 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
                     // reported twice does not restart it.
                     if (position == versionIndex) return;
                     versionIndex = position;
-                    playbackPosition = playbackPositionNotification;
                     playbackPosition = playbackPositionNotification;
                     // The notification position is consumed here, so later selections start at
                     // zero.
@@ -648,9 +647,9 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 34 returns a new comment. It carries a "bundle" extra holding the text
+        // REQUEST_COMMENT returns a new comment. It carries a "bundle" extra holding the text
         // under "COMMENT" and a position in milliseconds under "POSITION".
-        if (requestCode == 34 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == BasePlayerView.REQUEST_COMMENT && resultCode == RESULT_OK && data != null) {
             Bundle b = data.getBundleExtra("bundle");
             if (b != null) {
                 String comment = b.getString("COMMENT");
@@ -797,11 +796,11 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
 
 
     @Override
-    public void onListFragmentInteraction(@NotNull Comment item, int commentId) {
+    public void onListFragmentInteraction(@NotNull Comment item, int position) {
         // Comment time frames are in seconds and the player takes milliseconds. For example, 12.34
         // s becomes 12340.
         player.seekTo((long)(item.getTimeFrame()*1000));
-        commentIndex = commentId;
+        commentIndex = position;
         commentFragment.scrollToComment(commentIndex);
     }
 
@@ -834,12 +833,12 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
      * Adding a time frame that is already present changes nothing in the set. The markers are
      * still flagged for a redraw.
      */
-    private void updateCommentMarkers(Comment c) {
+    private void updateCommentMarkers(Comment comment) {
         if (commentMarkers == null) {
             commentMarkers = new TreeSet<Double>();
         }
 
-        commentMarkers.add(c.getTimeFrame());
+        commentMarkers.add(comment.getTimeFrame());
         needToUpdateMarkers = true;
     }
 
@@ -1172,28 +1171,28 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
      * loop does not run, and the index is 0.
      */
     private void seekToComment(long position) {
-        int commentId = 0;
+        int markerIndex = 0;
 
         List<Double> markers = new ArrayList<Double>();
         markers.addAll(commentMarkers);
         for (int count = 0; count < markers.size() - 1; count++) {
-            if (position < (double) (markers.get(0)) * 1000) {
-                commentId = 0;
+            if (position < markers.get(0) * 1000) {
+                markerIndex = 0;
                 break;
             }
-            if (position > (double) (markers.get(markers.size() - 1)) * 1000) {
-                commentId = markers.size() - 1;
+            if (position > markers.get(markers.size() - 1) * 1000) {
+                markerIndex = markers.size() - 1;
                 break;
             }
-            if (((double) (markers.get(count)) * 1000) < position &&
-                    ((double) (markers.get(count + 1)) * 1000) > position) {
-                commentId = count;
+            if ((markers.get(count) * 1000) < position &&
+                    (markers.get(count + 1) * 1000) > position) {
+                markerIndex = count;
                 break;
             }
         }
 
-        if(commentIndex != commentId){
-            commentIndex = commentId;
+        if(commentIndex != markerIndex){
+            commentIndex = markerIndex;
             commentFragment.scrollToComment(commentIndex);
             Log.i("FC SCROLL COMMENTS", commentIndex + " ");
         }
@@ -1248,10 +1247,10 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
 
         if (e instanceof MyUnauthorisedException) {
             MyUnauthorisedException exception = (MyUnauthorisedException) e;
-            if (exception.getErrorcode().equalsIgnoreCase("401")) {
+            if (exception.getErrorcode().equalsIgnoreCase(Utils.UNAUTHORISEDCODE)) {
                 Utils.showToast(this, exception.getErrorMessage());
                 new Handler().postDelayed(( ) -> Utils.startLoginActivity(this), 500);
-            } else if (exception.getErrorcode().equalsIgnoreCase("409")) {
+            } else if (exception.getErrorcode().equalsIgnoreCase(Utils.HARDUPDATE)) {
                 Utils.showUpdateDialog(this, exception.getErrorMessage());
             } else {
                 Utils.showToast(this, exception.getErrorMessage());

@@ -42,6 +42,7 @@ import com.solverix.android.topaz.ui.model.Comment;
 import com.solverix.android.topaz.ui.model.PlayerMediaViewModel;
 import com.solverix.android.topaz.ui.model.common.VersionViewModel;
 import com.solverix.android.topaz.ui.model.params.ApprovalParamsViewModel;
+import com.solverix.android.topaz.ui.player.BasePlayerView;
 import com.solverix.android.topaz.ui.player.comment.CommentFragment;
 import com.solverix.android.topaz.ui.utilities.PermissionUtils;
 import com.solverix.android.topaz.ui.utilities.TextValidator;
@@ -126,7 +127,7 @@ public class RCPlayerActivity
     private Handler mUiHandler = new Handler();
     private String TAG = "RCPlayerActivity";
 
-    private final Runnable progressUpdateAction1 = new Runnable() {
+    private final Runnable progressUpdateAction = new Runnable() {
         public void run() {
             updateThisProgress();
         }
@@ -470,7 +471,7 @@ public class RCPlayerActivity
     @Override
     public void onPause() {
         super.onPause();
-        progressHandler.removeCallbacks(progressUpdateAction1);
+        progressHandler.removeCallbacks(progressUpdateAction);
 
         if (Util.SDK_INT <= 23) {
             releasePlayer();
@@ -483,7 +484,7 @@ public class RCPlayerActivity
         // The comment permission is shared state, so it is turned off when leaving. Another player
         // screen then starts without inheriting it.
         PermissionUtils.INSTANCE.setCommentEnabled(false);
-        progressHandler.removeCallbacks(progressUpdateAction1);
+        progressHandler.removeCallbacks(progressUpdateAction);
         releasePlayer();
     }
 
@@ -491,7 +492,7 @@ public class RCPlayerActivity
     protected void onDestroy() {
         super.onDestroy();
         PermissionUtils.INSTANCE.setCommentEnabled(false);
-        progressHandler.removeCallbacks(progressUpdateAction1);
+        progressHandler.removeCallbacks(progressUpdateAction);
         releasePlayer();
     }
 
@@ -524,9 +525,9 @@ public class RCPlayerActivity
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Request code 34 is the one this screen expects back with a new comment in the "bundle"
-        // extra.
-        if (requestCode == 34 && resultCode == RESULT_OK && data != null) {
+        // REQUEST_COMMENT is the request code this screen expects back with a new comment in the
+        // "bundle" extra.
+        if (requestCode == BasePlayerView.REQUEST_COMMENT && resultCode == RESULT_OK && data != null) {
 
             Bundle bundle = data.getBundleExtra("bundle");
             if (bundle != null) {
@@ -608,9 +609,9 @@ public class RCPlayerActivity
 
     private void initLandscapeMode() {
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
-        // Scroll flags 5 are SCROLL plus ENTER_ALWAYS, so the toolbar can scroll away over the
-        // full-height landscape player.
-        params.setScrollFlags(5);
+        // SCROLL plus ENTER_ALWAYS, so the toolbar can scroll away over the full-height landscape
+        // player.
+        params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
         toolbar.setLayoutParams(params);
 
         RelativeLayout.LayoutParams playerLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UtilKt.getScreenHeight());
@@ -843,7 +844,7 @@ public class RCPlayerActivity
 
         // Removes any pending tick first, so several calls never leave more than one update loop
         // running.
-        progressHandler.removeCallbacks(progressUpdateAction1);
+        progressHandler.removeCallbacks(progressUpdateAction);
 
         // schedule the next update on the 40 ms frame grid while playing
         int playbackState = player == null ? Player.STATE_IDLE : player.getPlaybackState();
@@ -863,7 +864,7 @@ public class RCPlayerActivity
         } else {
             delayMs = 40l;
         }
-        progressHandler.postDelayed(progressUpdateAction1, delayMs);
+        progressHandler.postDelayed(progressUpdateAction, delayMs);
     }
 
     // scrolls the comment list to the marker that the given time (ms) falls after
@@ -942,14 +943,14 @@ public class RCPlayerActivity
 
         if (e instanceof MyUnauthorisedException) {
             MyUnauthorisedException exception = (MyUnauthorisedException) e;
-            if (exception.getErrorcode().equalsIgnoreCase("401")) {
+            if (exception.getErrorcode().equalsIgnoreCase(Utils.UNAUTHORISEDCODE)) {
                 Utils.showToast(this, exception.getErrorMessage());
 
                 // The 500 ms delay gives the toast time to appear before login replaces this
                 // screen.
                 new Handler().postDelayed(() -> Utils.startLoginActivity(RCPlayerActivity.this), 500l);
 
-            } else if (exception.getErrorcode().equalsIgnoreCase("409")) {
+            } else if (exception.getErrorcode().equalsIgnoreCase(Utils.HARDUPDATE)) {
 
                 // A 409 response shows the update dialog instead of a toast.
                 Utils.showUpdateDialog(this, exception.getErrorMessage());
