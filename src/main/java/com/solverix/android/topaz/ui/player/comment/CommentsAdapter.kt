@@ -37,9 +37,7 @@ import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ValueEventListener
 import java.util.Date
-import java.util.Formatter
 import java.util.IdentityHashMap
-import java.util.Locale
 
 class CommentsAdapter(
         val mCtx: Context,
@@ -398,29 +396,26 @@ class CommentsAdapter(
 
 
     /*Binding the data of their respective comments components*/
-    fun bindItemsData(viewHolder: ItemViewHolder, c: Comment, position: Int) {
+    fun bindItemsData(viewHolder: ItemViewHolder, comment: Comment, position: Int) {
 
-
-        val formatterBuilder = StringBuilder()
-        val formatter = Formatter(formatterBuilder, Locale.getDefault())
         // timeFrame is in seconds and the formatter takes milliseconds. For example, 12.5 becomes
         // 12500 ms.
-        viewHolder.seekTime.text = "@ " + Utils.getStringForTimeRC((c.timeFrame * 1000).toLong())
-        viewHolder.commentMessage.text = c.comment
-        viewHolder.username.text = c.userName
+        viewHolder.seekTime.text = "@ " + Utils.getStringForTimeRC((comment.timeFrame * 1000).toLong())
+        viewHolder.commentMessage.text = comment.comment
+        viewHolder.username.text = comment.userName
         // timestamp has to hold a Long, otherwise this cast throws.
-        viewHolder.timeStamp.text = Date(c.timestamp as Long).getTimeDifference()
+        viewHolder.timeStamp.text = Date(comment.timestamp as Long).getTimeDifference()
         viewHolder.itemView.setOnClickListener { v ->
             log(TAG + " =+=position=+= : " + position)
-            mListner.onListFragmentInteraction(c, position)
+            mListner.onListFragmentInteraction(comment, position)
         }
         // Only unresolved comments take replies, and only when commenting is enabled. Dimmer text
         // shows a disabled action.
-        if (c.isResolved == 0) {
+        if (comment.isResolved == 0) {
             viewHolder.resolvedText.text = "Mark Resolved"
             if (PermissionUtils.commentEnabled) {
                 viewHolder.replyLL.setOnClickListener{
-                    showInputDialog(c)
+                    showInputDialog(comment)
                 }
                 viewHolder.replyText.setTextColor(Color.parseColor("#66000000"))
             } else {
@@ -435,11 +430,11 @@ class CommentsAdapter(
         }
         // Only the comment's own author may mark it resolved. Other users get a no-op listener and
         // dimmed text.
-        if (c.userId == UserUtils.getUserId(mCtx)) {
+        if (comment.userId == UserUtils.getUserId(mCtx)) {
             /*if the user has commented, then allow to resolve*/
-            if (c.isResolved == 0) {
+            if (comment.isResolved == 0) {
                 viewHolder.resolveLL.setOnClickListener{
-                    resolveComment(c)
+                    resolveComment(comment)
                 }
             }
             viewHolder.resolvedText.setTextColor(Color.parseColor("#66000000"))
@@ -448,24 +443,24 @@ class CommentsAdapter(
             viewHolder.resolvedText.setTextColor(Color.parseColor("#33000000"))
 
         }
-        if (c.userThumbnail.isEmpty()) {
+        if (comment.userThumbnail.isEmpty()) {
             viewHolder.profilePicture.setImageResource(R.drawable.ic_stat_person)
         } else {
             GlideApp.with(mCtx)
-                .load(c.userThumbnail)
+                .load(comment.userThumbnail)
                 .into(viewHolder.profilePicture)
         }
 
         // When replies is null, the replies container keeps whatever visibility the layout gives
         // it.
-        if (c.replies != null) {
-            log(TAG,"Comment replies Size: " + c.replies?.size.toString())
+        if (comment.replies != null) {
+            log(TAG,"Comment replies Size: " + comment.replies?.size.toString())
 
-            if (!c.replies!!.isEmpty()) {
+            if (!comment.replies!!.isEmpty()) {
                 viewHolder.commentRepliesContainer.visibility =View.VISIBLE
                 // getKey returns "" when the comment is not found in hash, so the child path is
                 // built from that.
-                val reference = mCommentsRef.child(getKey(c)).child("replies")
+                val reference = mCommentsRef.child(getKey(comment)).child("replies")
                 initCommentReplies(viewHolder, reference, position)
             }else
             {
@@ -489,8 +484,8 @@ class CommentsAdapter(
         // as getListofMarkers() at that moment. Each bind re-sorts every value, so binding n rows
         // costs about n times n log n. Two comments with equal timeFrame keep whatever order the
         // HashMap yields, which can change after an insert.
-        val c = hash.values.sortedBy { it.timeFrame }.get(position)
-        bindItemsData(viewHolder, c, position)
+        val comment = hash.values.sortedBy { it.timeFrame }.get(position)
+        bindItemsData(viewHolder, comment, position)
         initItemsClickListeners(viewHolder, position)
 
     }
@@ -513,13 +508,13 @@ class CommentsAdapter(
     }
 
 
-    private fun initCommentReplies(viewHolder: ItemViewHolder, replyKey: DatabaseReference, position: Int) {
+    private fun initCommentReplies(viewHolder: ItemViewHolder, repliesRef: DatabaseReference, position: Int) {
 
         // listAdapter always holds the adapter of the most recently bound row, not of any
         // particular comment.
         listAdapter = ExpandableListAdapter(
             viewHolder.itemView.context,
-            replyKey,
+            repliesRef,
             this
             )
 
@@ -614,7 +609,6 @@ class CommentsAdapter(
         viewHolder: ItemViewHolder,
         position: Int
     ) {
-        val resolveText = viewHolder.replyText
         viewHolder.commentReplies.setOnGroupClickListener { parent, v, groupPosition, id ->
             setExpandableListViewHeight(parent, groupPosition)
             false
@@ -699,7 +693,7 @@ class CommentsAdapter(
     }
 
     /*Input dialog box for replying to a comment*/
-    private fun showInputDialog(c : Comment ) {
+    private fun showInputDialog(comment : Comment ) {
 
         val promptView = LayoutInflater.from(mCtx).inflate(R.layout.input_dialog_reply, null)
         val alertDialogBuilder = AlertDialog.Builder(mCtx)
@@ -712,13 +706,13 @@ class CommentsAdapter(
                 "reply"
             ) { dialog, id ->
                 // get user input and set it to result
-                val comment =   promptView.findViewById<EditText>(R.id.it_dialog_input)
-                val reply = comment.text.toString()
+                val input =   promptView.findViewById<EditText>(R.id.it_dialog_input)
+                val replyText = input.text.toString()
                 val userId = UserUtils.getUserId(mCtx)
-                val userName=   getFirstName()
+                val userName=   getUserDisplayName()
                 val userThumbnail = UserUtils.getUserImage(mCtx)
-                val r = Reply(reply,userId,userName, userThumbnail = userThumbnail)
-                addReply(r,c)
+                val reply = Reply(replyText,userId,userName, userThumbnail = userThumbnail)
+                addReply(reply,comment)
 
             }
             alertDialogBuilder.setNegativeButton(
@@ -737,7 +731,7 @@ class CommentsAdapter(
 
     }
 
-    private fun getFirstName(): String {
+    private fun getUserDisplayName(): String {
         var name = UserUtils.getFirstName(mCtx)
         // Roles outside this list leave the first name without a suffix.
         when (UserUtils.getRole(mCtx)) {
