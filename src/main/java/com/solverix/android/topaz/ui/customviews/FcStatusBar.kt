@@ -7,7 +7,6 @@ import android.support.v4.content.ContextCompat
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -79,7 +78,7 @@ class FcStatusBar : LinearLayout {
         val inflater = LayoutInflater.from(this.context)
         // Passing this as root attaches the inflated children directly to this LinearLayout.
         // bindData relies on this to find the stage TextViews.
-        inflater.inflate(R.layout.statusbar_fc, this as ViewGroup)
+        inflater.inflate(R.layout.statusbar_fc, this)
         bindData()
     }
 
@@ -321,8 +320,7 @@ class FcStatusBar : LinearLayout {
             }
         }
 
-        val hasRejected = arr.any { it.active!!.contains("REJECTED", true) }
-        isRejected = hasRejected
+        isRejected = arr.any { it.active!!.contains("REJECTED", true) }
 
         val filter = arr.filter { it.active!!.contains("APPROVED", true) || it.active!!.contains("NA", true) }
         // hasEnded is true only when every remaining stage is approved or NA. An empty arr also
