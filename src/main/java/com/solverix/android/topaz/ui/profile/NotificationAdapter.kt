@@ -116,8 +116,8 @@ class NotificationAdapter(
             val holder = viewHolder as CommentNotificationViewHolder
             // Comment, reply and approval rows fetch their model here. The other row types read it
             // from notificationList inside their configure method.
-            val m: CommentNotificationModel = notificationList.get(position) as CommentNotificationModel
-            configureCommentNotificationViewHolder(holder, m, position)
+            val notification: CommentNotificationModel = notificationList.get(position) as CommentNotificationModel
+            configureCommentNotificationViewHolder(holder, notification, position)
         } else if (viewType == NOTIFICATION_TYPE_EPISODE_TO_REVIEW) {
             val holder = viewHolder as EpisodeToReviewNotificationViewHolder
             configureEpisodeToReviewNotificationViewHolder(holder, position)
@@ -129,8 +129,8 @@ class NotificationAdapter(
             configureMentionCommentNotificationViewHolder(holder, position)
         } else if (viewType == NOTIFICATION_TYPE_REPLY_ON_COMMENT) {
             val holder = viewHolder as ReplyOnCommentNotificationViewHolder
-            val m: ReplyOnCommentNotificationModel = notificationList.get(position) as ReplyOnCommentNotificationModel
-            configureReplyOnCommentNotificationViewHolder(holder, m, position)
+            val notification: ReplyOnCommentNotificationModel = notificationList.get(position) as ReplyOnCommentNotificationModel
+            configureReplyOnCommentNotificationViewHolder(holder, notification, position)
         } else if (viewType == NOTIFICATION_TYPE_STATE_CHANGED) {
             val holder = viewHolder as StateChangeNotificationViewHolder
             configureStateChangeNotificationViewHolder(holder, position)
@@ -139,8 +139,8 @@ class NotificationAdapter(
             configureUploadProgressNotificationViewHolder(holder, position)
         } else if (viewType == NOTIFICATION_TYPE_APPROVAL_STATUS) {
             val holder = viewHolder as ApprovalStatusNotificationViewHolder
-            val m: ApprovalNotificationModel = notificationList.get(position) as ApprovalNotificationModel
-            configureApprovalStatusNotificationViewHolder(holder, m, position)
+            val notification: ApprovalNotificationModel = notificationList.get(position) as ApprovalNotificationModel
+            configureApprovalStatusNotificationViewHolder(holder, notification, position)
         } else {
             val holder = viewHolder as SimpleViewHolder
             configureSimpleViewHolder(holder, position)
@@ -195,32 +195,29 @@ class NotificationAdapter(
     }
 
     private fun configureAssetSharedNotificationViewHolder(viewHolder: AssetSharedNotificationViewHolder, position: Int) {
-        val b = notificationList.get(position) as AssetSharedNotificationModel
+        val notification = notificationList.get(position) as AssetSharedNotificationModel
         bindSeenAndRecent(viewHolder.container, viewHolder.userProfilePic, viewHolder.notificationMessage,
-                viewHolder.notificationTimestamp, b.hasSeen, b.icon, b.title, b.time)
+                viewHolder.notificationTimestamp, notification.hasSeen, notification.icon, notification.title, notification.time)
     }
 
-    /**
-     * b is the row's model and c its adapter position.
-     */
-    private fun configureCommentNotificationViewHolder(viewHolder: CommentNotificationViewHolder, b: CommentNotificationModel, c: Int) {
+    private fun configureCommentNotificationViewHolder(viewHolder: CommentNotificationViewHolder, notification: CommentNotificationModel, position: Int) {
         // Unseen notifications get the transparent accent background and seen ones get white. The
         // background is set whatever the notification's age.
-        if (b.hasSeen) {
+        if (notification.hasSeen) {
             viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.white)
         } else viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
 
 
         // Only notifications from the last five days are filled in and clickable
-        if (Utils.getCountOfDays(b.time) <= 5) {
+        if (Utils.getCountOfDays(notification.time) <= 5) {
             // The click reports the model and the position captured at bind time.
-            viewHolder.itemView.setOnClickListener { clickListener.onItemClick(b, c) }
-            GlideApp.with(ctx).load(b.data?.imgSrc).into(viewHolder.ivThumb)
-            GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
-            viewHolder.commentMessageTextView.text = b.data?.content
-            // Date(Long) reads b.time as milliseconds since the epoch.
-            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
-            viewHolder.notificationMessage.text = b.title
+            viewHolder.itemView.setOnClickListener { clickListener.onItemClick(notification, position) }
+            GlideApp.with(ctx).load(notification.data?.imgSrc).into(viewHolder.ivThumb)
+            GlideApp.with(ctx).load(notification.icon).into(viewHolder.userProfilePic)
+            viewHolder.commentMessageTextView.text = notification.data?.content
+            // Date(Long) reads notification.time as milliseconds since the epoch.
+            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(notification.time))
+            viewHolder.notificationMessage.text = notification.title
         } else {
             viewHolder.itemView.setOnClickListener(null)
             GlideApp.with(ctx).clear(viewHolder.ivThumb)
@@ -251,36 +248,36 @@ class NotificationAdapter(
     }
 
     private fun configureIssueResolvedNotificationViewHolder(viewHolder: IssueResolvedNotificationViewHolder, position: Int) {
-        val b = notificationList.get(position) as IssueResolvedNotificationModel
+        val notification = notificationList.get(position) as IssueResolvedNotificationModel
         if (bindSeenAndRecent(viewHolder.container, viewHolder.userProfilePic, viewHolder.notificationMessage,
-                viewHolder.notificationTimestamp, b.hasSeen, b.icon, b.title, b.time))
-            viewHolder.commentMessageTextView.text = b.data?.comment
+                viewHolder.notificationTimestamp, notification.hasSeen, notification.icon, notification.title, notification.time))
+            viewHolder.commentMessageTextView.text = notification.data?.comment
         else viewHolder.commentMessageTextView.text = null
     }
 
     private fun configureMentionCommentNotificationViewHolder(viewHolder: MentionCommentNotificationViewHolder, position: Int) {
-        val b = notificationList.get(position) as MentionCommentNotificationModel
+        val notification = notificationList.get(position) as MentionCommentNotificationModel
         if (bindSeenAndRecent(viewHolder.container, viewHolder.userProfilePic, viewHolder.notificationMessage,
-                viewHolder.notificationTimestamp, b.hasSeen, b.icon, b.title, b.time))
-            viewHolder.commentMessageTextView.text = b.data?.comment
+                viewHolder.notificationTimestamp, notification.hasSeen, notification.icon, notification.title, notification.time))
+            viewHolder.commentMessageTextView.text = notification.data?.comment
         else viewHolder.commentMessageTextView.text = null
     }
 
-    private fun configureReplyOnCommentNotificationViewHolder(viewHolder: ReplyOnCommentNotificationViewHolder, b: ReplyOnCommentNotificationModel, c: Int) {
-        if (b.hasSeen) {
+    private fun configureReplyOnCommentNotificationViewHolder(viewHolder: ReplyOnCommentNotificationViewHolder, notification: ReplyOnCommentNotificationModel, position: Int) {
+        if (notification.hasSeen) {
             viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.white)
         } else viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
 
 
         // The same five-day rule as comment rows. Older replies get only the seen or unseen
         // background.
-        if (Utils.getCountOfDays(b.time) <= 5) {
-            viewHolder.itemView.setOnClickListener { clickListener.onItemClick(b, c) }
-            viewHolder.commentMessageTextView.text = b.data?.content
-            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
-            viewHolder.notificationMessage.text = b.title
-            GlideApp.with(ctx).load(b.data?.imgSrc).into(viewHolder.ivThumb)
-            GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
+        if (Utils.getCountOfDays(notification.time) <= 5) {
+            viewHolder.itemView.setOnClickListener { clickListener.onItemClick(notification, position) }
+            viewHolder.commentMessageTextView.text = notification.data?.content
+            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(notification.time))
+            viewHolder.notificationMessage.text = notification.title
+            GlideApp.with(ctx).load(notification.data?.imgSrc).into(viewHolder.ivThumb)
+            GlideApp.with(ctx).load(notification.icon).into(viewHolder.userProfilePic)
         } else {
             viewHolder.itemView.setOnClickListener(null)
             viewHolder.commentMessageTextView.text = null
@@ -292,32 +289,32 @@ class NotificationAdapter(
     }
 
     private fun configureStateChangeNotificationViewHolder(viewHolder: StateChangeNotificationViewHolder, position: Int) {
-        val b = notificationList.get(position) as StateChangedNotificationModel
+        val notification = notificationList.get(position) as StateChangedNotificationModel
         bindSeenAndRecent(viewHolder.itemView, viewHolder.userProfilePic, viewHolder.notificationMessage,
-                viewHolder.notificationTimestamp, b.hasSeen, b.icon, b.title, b.time)
+                viewHolder.notificationTimestamp, notification.hasSeen, notification.icon, notification.title, notification.time)
     }
 
     private fun configureUploadProgressNotificationViewHolder(viewHolder: UploadProgressNotificationViewHolder, position: Int) {
-        val b = notificationList.get(position) as UploadProgressNotificationModel
+        val notification = notificationList.get(position) as UploadProgressNotificationModel
         bindSeenAndRecent(viewHolder.itemView, viewHolder.userProfilePic, viewHolder.notificationMessage,
-                viewHolder.notificationTimestamp, b.hasSeen, b.icon, b.title, b.time)
+                viewHolder.notificationTimestamp, notification.hasSeen, notification.icon, notification.title, notification.time)
     }
 
-    private fun configureApprovalStatusNotificationViewHolder(viewHolder: ApprovalStatusNotificationViewHolder, b: ApprovalNotificationModel, c: Int) {
-        if (b.hasSeen) {
+    private fun configureApprovalStatusNotificationViewHolder(viewHolder: ApprovalStatusNotificationViewHolder, notification: ApprovalNotificationModel, position: Int) {
+        if (notification.hasSeen) {
             viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.white)
         } else viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
 
         // The same five-day rule as comment rows. Older approvals get only the seen or unseen
         // background.
-        if (Utils.getCountOfDays(b.time) <= 5) {
-            viewHolder.itemView.setOnClickListener { clickListener.onItemClick(b, c) }
-            viewHolder.commentMessageTextView.text = b.data?.content
-            viewHolder.notificationMessage.text = b.title
-            // The timestamp shows elapsed time computed from b.time in milliseconds.
-            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(b.time))
-            GlideApp.with(ctx).load(b.data?.imgSrc).into(viewHolder.ivThumb)
-            GlideApp.with(ctx).load(b.icon).into(viewHolder.userProfilePic)
+        if (Utils.getCountOfDays(notification.time) <= 5) {
+            viewHolder.itemView.setOnClickListener { clickListener.onItemClick(notification, position) }
+            viewHolder.commentMessageTextView.text = notification.data?.content
+            viewHolder.notificationMessage.text = notification.title
+            // The timestamp shows elapsed time computed from notification.time in milliseconds.
+            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(notification.time))
+            GlideApp.with(ctx).load(notification.data?.imgSrc).into(viewHolder.ivThumb)
+            GlideApp.with(ctx).load(notification.icon).into(viewHolder.userProfilePic)
         } else {
             viewHolder.itemView.setOnClickListener(null)
             viewHolder.commentMessageTextView.text = null
