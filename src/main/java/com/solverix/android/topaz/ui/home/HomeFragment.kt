@@ -96,7 +96,7 @@ class HomeFragment : Fragment(), HomeFragmentContract.HomeFragmentView {
         // A 401 shows the message first, then opens login after 500 ms so the toast is visible
         // before the screen changes. A 409 shows the update dialog instead.
         if(e is MyUnauthorisedException) {
-            if(e.errorcode.equals("401")) {
+            if(e.errorcode.equals(Utils.UNAUTHORISEDCODE)) {
 
                 Utils.showToast(mContext, e.errorMessage)
                 // The Handler is created on the thread calling this method, so the delayed login
@@ -104,7 +104,7 @@ class HomeFragment : Fragment(), HomeFragmentContract.HomeFragmentView {
                 Handler().postDelayed({
                     Utils.startLoginActivity(activity as Activity?)
                 }, 500)
-            } else if(e.errorcode.equals("409")) {
+            } else if(e.errorcode.equals(Utils.HARDUPDATE)) {
                 Utils.showUpdateDialog(mContext, e.errorMessage)
             }
             else {
@@ -273,21 +273,21 @@ class HomeFragment : Fragment(), HomeFragmentContract.HomeFragmentView {
     }
 
     /*init timeline recycler view; scrolling switches the today/tomorrow toggle*/
-    private fun initTimeLineRecyclerView(c: View?) {
-        val b = LinearLayoutManagerWithSmoothScroller(mContext, LinearLayoutManager.HORIZONTAL, false)
-        c?.shimmer_timeline?.layoutManager = b
-        c?.shimmer_timeline?.itemAnimator = ItemAnimator(mContext)
+    private fun initTimeLineRecyclerView(view: View?) {
+        val layoutManager = LinearLayoutManagerWithSmoothScroller(mContext, LinearLayoutManager.HORIZONTAL, false)
+        view?.shimmer_timeline?.layoutManager = layoutManager
+        view?.shimmer_timeline?.itemAnimator = ItemAnimator(mContext)
         scheduleListAdapter = TimelineThumbAdapter(mContext, scheduleList)
-        c?.shimmer_timeline?.adapter = scheduleListAdapter
-        c?.shimmer_timeline?.showShimmerAdapter()
-        c?.shimmer_timeline?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        view?.shimmer_timeline?.adapter = scheduleListAdapter
+        view?.shimmer_timeline?.showShimmerAdapter()
+        view?.shimmer_timeline?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 log("HF", "todayListSize " + todayList.size)
                 log("HF", "tomorrowListSize " +  tomorrowList.size)
                 log("HF", "isTodayVisible  $isToday")
-                log("HF", "onScrollStateChanged " + b.findLastVisibleItemPosition())
-                val lastVisible = b.findLastVisibleItemPosition()
+                log("HF", "onScrollStateChanged " + layoutManager.findLastVisibleItemPosition())
+                val lastVisible = layoutManager.findLastVisibleItemPosition()
                 val todayListSize = todayList.size
                 // Positions 0 until todayList.size hold today's episodes, because
                 // updateScheduleList puts today before tomorrow in scheduleList. If the last
@@ -305,13 +305,13 @@ class HomeFragment : Fragment(), HomeFragmentContract.HomeFragmentView {
                     // toggle animation runs only once per crossing and not on every scroll state
                     // change.
                     if (isTodayVisible) {
-                        tomorrow(c)
+                        tomorrow(view)
                         isTodayVisible = false
                     }
                 } else {
                     log("HF", "Today  $isTodayVisible")
                     if (!isTodayVisible) {
-                        today(c)
+                        today(view)
                         isTodayVisible = true
                     }
                 }
@@ -320,19 +320,19 @@ class HomeFragment : Fragment(), HomeFragmentContract.HomeFragmentView {
         })
     }
 
-    private fun initToggleButton(b: View?) {
-        b?.toggle_button_container?.visibility = View.VISIBLE
-        b?.tv_today?.setOnClickListener {
+    private fun initToggleButton(view: View?) {
+        view?.toggle_button_container?.visibility = View.VISIBLE
+        view?.tv_today?.setOnClickListener {
             // The isToday check ignores taps on the day that is already selected, so it does not
             // re-animate or re-scroll.
             if (!isToday) {
-                today(b)
+                today(view)
                 showScheduleForToday()
             }
         }
-        b?.tv_tomorrow?.setOnClickListener {
+        view?.tv_tomorrow?.setOnClickListener {
             if (isToday) {
-                tomorrow(b)
+                tomorrow(view)
                 showScheduleForTomorrow()
             }
 

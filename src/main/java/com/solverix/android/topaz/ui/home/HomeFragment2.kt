@@ -100,7 +100,7 @@ class HomeFragment2 : Fragment(), HomeFragmentContract.HomeFragmentView {
 
     override fun showTimelineErrorState(e: Throwable) {
         if (e is MyUnauthorisedException) {
-            if (e.errorcode == "401") {
+            if (e.errorcode == Utils.UNAUTHORISEDCODE) {
                 Utils.showToast(activity, e.errorMessage)
                 // The 500 ms delay gives the error toast time to appear before the login screen
                 // opens.

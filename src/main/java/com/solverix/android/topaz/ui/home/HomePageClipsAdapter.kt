@@ -74,10 +74,10 @@ class HomePageClipsAdapter(val mCtx: Context, var mThumbs: List<ClipViewModel>) 
      * The listener captures the clip bound at this moment and is replaced on each bind, so a
      * recycled view never opens the clip it showed before.
      */
-    private fun initClickListeners(viewHolder: ViewHolder, b: ClipViewModel) {
+    private fun initClickListeners(viewHolder: ViewHolder, clip: ClipViewModel) {
         viewHolder.itemView.setOnClickListener {
             val intent = Intent(mCtx, PlayerDataLoaderActivity::class.java)
-            intent.putExtra("MEDIA_ID", b.clip_id)
+            intent.putExtra("MEDIA_ID", clip.clip_id)
             intent.putExtra("MEDIA_TYPE", "CLIPS")
             mCtx.startActivity(intent)
         }

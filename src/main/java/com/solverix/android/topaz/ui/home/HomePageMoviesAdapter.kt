@@ -72,10 +72,10 @@ class HomePageMoviesAdapter(val mCtx: Context, var mThumbs: List<MovieViewModel>
      * The listener captures the movie bound at this moment and is replaced on each bind, so a
      * recycled view never opens the movie it showed before.
      */
-    private fun initClickListeners(viewHolder: ViewHolder, b: MovieViewModel) {
+    private fun initClickListeners(viewHolder: ViewHolder, movie: MovieViewModel) {
         viewHolder.itemView.setOnClickListener {
             val intent = Intent(mCtx, PlayerDataLoaderActivity::class.java)
-            intent.putExtra("MEDIA_ID", b.movie_id)
+            intent.putExtra("MEDIA_ID", movie.movie_id)
             intent.putExtra("MEDIA_TYPE", "MOVIES")
             mCtx.startActivity(intent)
         }

@@ -140,14 +140,14 @@ class HomePageMyShowsAdapter     // Provide a suitable constructor (depends on t
     }
 
     private
-    // The click reads listEpisode[b] when the row is tapped, not when it is bound. After setItems,
+    // The click reads listEpisode[position] when the row is tapped, not when it is bound. After setItems,
     // the tap resolves against the list that is current at that moment.
-    fun initClickListener(holder: ViewHolder, b: Int) {
+    fun initClickListener(holder: ViewHolder, position: Int) {
         holder.itemView.setOnClickListener {
             val mIntent = Intent(context, PlayerDataLoaderActivity::class.java)
             // The player screen receives the episode id together with the "SHOWS" media type,
             // which tells it what kind of item to load.
-            mIntent.putExtra("MEDIA_ID", listEpisode[b].episodeId)
+            mIntent.putExtra("MEDIA_ID", listEpisode[position].episodeId)
             mIntent.putExtra("MEDIA_TYPE", "SHOWS")
             context.startActivity(mIntent)
         }

@@ -81,10 +81,10 @@ class HomePagePromosAdapter(val mCtx: Context,
      * The listener captures the promo object at bind time. A tap after setItems still opens the
      * promo this holder was last bound to.
      */
-    private fun initClickListeners(viewHolder: HomePagePromosAdapter.ViewHolder, b: PromoViewModel) {
+    private fun initClickListeners(viewHolder: HomePagePromosAdapter.ViewHolder, promo: PromoViewModel) {
         viewHolder.itemView.setOnClickListener {
             val mIntent = Intent(mCtx, PlayerDataLoaderActivity::class.java)
-            mIntent.putExtra("MEDIA_ID", b.promoId)
+            mIntent.putExtra("MEDIA_ID", promo.promoId)
             mIntent.putExtra("MEDIA_TYPE", "PROMOS")
             mCtx.startActivity(mIntent)
         }

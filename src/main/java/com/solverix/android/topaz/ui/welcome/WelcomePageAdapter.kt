@@ -62,14 +62,14 @@ class WelcomePageAdapter(ctx: Context, contentStats: List<ContentView>) : Recycl
             val params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, pixels)
             viewHolder.relativeLayout.layoutParams = params
             viewHolder.tvTimeContent.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-            val tv = RelativeLayout.LayoutParams(
+            val labelParams = RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
-            tv.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE)
+            labelParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE)
             // The label is positioned below the view with this id while also centred in the
             // parent.
-            tv.addRule(RelativeLayout.BELOW, com.solverix.topaz.R.id.relativeLayout)
-            tv.setMargins(10, 10, 10, 10)
-            viewHolder.tvTimeContent.layoutParams = tv
+            labelParams.addRule(RelativeLayout.BELOW, com.solverix.topaz.R.id.relativeLayout)
+            labelParams.setMargins(10, 10, 10, 10)
+            viewHolder.tvTimeContent.layoutParams = labelParams
         }
 
         val approvedAssets = contentStats.approvedAssets.toDouble()
