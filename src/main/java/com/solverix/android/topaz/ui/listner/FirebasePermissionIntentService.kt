@@ -142,11 +142,9 @@ class FirebasePermissionIntentService : IntentService(FirebasePermissionIntentSe
                         dataSnapshot.children
                                 .mapTo(ArrayList<PermissionViewModel?>(10)) { it.getValue(PermissionViewModel::class.java) }
                                 .forEach { it?.let { it1 -> PermissionUtils.updatePermissions(it1) } }
-                        val bundle = Bundle()
-                        val resultCode = FirebasePermissionReceiver.RESULT_CODE_OK
                         // Always reports success with an empty bundle once the read completes,
                         // even if no permissions were found.
-                        resultReceiver?.send(resultCode, bundle)
+                        resultReceiver?.send(FirebasePermissionReceiver.RESULT_CODE_OK, Bundle())
                     }
 
                 })

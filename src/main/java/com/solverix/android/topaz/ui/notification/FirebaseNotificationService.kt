@@ -71,9 +71,8 @@ class FirebaseNotificationService : FirebaseMessagingService() {
             val version = json.optString("version")
             val locationName = json.optString("location_name")
             val role = json.optString("role")
-            // The "timeStamp" field is stored as store_logo and sent on under the bundle key
-            // "timestamp".
-            val store_logo = json.optString("timeStamp")
+            // The "timeStamp" field is sent on under the bundle key "timestamp".
+            val timeStamp = json.optString("timeStamp")
             val loc_id = json.optString("location_id")
             val timeframe = json.optString("timeframe")
             val notificationTitle = json.optString("title")
@@ -91,7 +90,7 @@ class FirebaseNotificationService : FirebaseMessagingService() {
             bundle.putString("version", version)
             bundle.putString("locationName", locationName)
             bundle.putString("role", role)
-            bundle.putString("timestamp", store_logo)
+            bundle.putString("timestamp", timeStamp)
             bundle.putString("locationID", loc_id)
             bundle.putString("timeframe", timeframe)
             bundle.putString("message", msg)
@@ -112,9 +111,9 @@ class FirebaseNotificationService : FirebaseMessagingService() {
                 resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 // The big-image layout is used only when imageUrl holds a non-empty value.
                 if (TextUtils.isEmpty(imageUrl)) {
-                    showNotificationMessage(applicationContext, notificationTitle, msg, store_logo, resultIntent)
+                    showNotificationMessage(applicationContext, notificationTitle, msg, timeStamp, resultIntent)
                 } else {
-                    showNotificationMessageWithBigImage(applicationContext, notificationTitle, msg, store_logo, resultIntent, imageUrl);
+                    showNotificationMessageWithBigImage(applicationContext, notificationTitle, msg, timeStamp, resultIntent, imageUrl);
                 }
             }
         } catch (e: JSONException) {

@@ -15,17 +15,17 @@ public class TextValidator {
     /**
      * To validate the form feilds
      */
-    public static boolean isTextValid(String location) {
+    public static boolean isTextValid(String text) {
         boolean isTextValid = false;
 
         try {
-            if (location != null) {
-                location = location.trim();
+            if (text != null) {
+                text = text.trim();
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (location != null && !(TextUtils.isEmpty(location) || location.equals("null"))) {
+        if (text != null && !(TextUtils.isEmpty(text) || text.equals("null"))) {
             isTextValid = true;
         }
 

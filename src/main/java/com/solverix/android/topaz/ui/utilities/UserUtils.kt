@@ -70,12 +70,12 @@ object UserUtils {
     /**
      * This writes the location_name key, which is separate from location and locationId.
      */
-    fun setLocationName(title: String, context: Context) {
+    fun setLocationName(locationName: String, context: Context) {
         // The log text says "title" although the value is the location name.
-        log(TAG, "Setting Pref title : $title")
+        log(TAG, "Setting Pref title : $locationName")
         val sharedPrefs: SharedPreferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
         val prefsEditor = sharedPrefs.edit()
-        prefsEditor.putString(PREFERENCES_LOCATION_NAME, title).apply()
+        prefsEditor.putString(PREFERENCES_LOCATION_NAME, locationName).apply()
     }
 
     fun getLocationName(context: Context): String {
@@ -84,11 +84,11 @@ object UserUtils {
     }
 
     // User name, email, etc...
-    fun setUsername(token: String, context: Context) {
+    fun setUsername(username: String, context: Context) {
         // Every setter except setPassword logs the value it stores.
-        log(TAG, "Setting Pref UName : $token")
+        log(TAG, "Setting Pref UName : $username")
         val prefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE)
-        prefs.edit().putString(PREFERENCES_USERNAME, token).apply()
+        prefs.edit().putString(PREFERENCES_USERNAME, username).apply()
     }
 
     fun getUsername(context: Context):String {
@@ -96,10 +96,10 @@ object UserUtils {
         return prefs.getString(PREFERENCES_USERNAME, NULL)
     }
 
-    fun setFirstName(token: String, context: Context) {
-        log(TAG, "Setting Pref First Name : $token")
+    fun setFirstName(firstName: String, context: Context) {
+        log(TAG, "Setting Pref First Name : $firstName")
         val prefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE)
-        prefs.edit().putString(PREFERENCES_FIRST_NAME, token).apply()
+        prefs.edit().putString(PREFERENCES_FIRST_NAME, firstName).apply()
     }
 
     fun getFirstName(context: Context):String {
@@ -107,10 +107,10 @@ object UserUtils {
         return prefs.getString(PREFERENCES_FIRST_NAME, NULL)
     }
 
-    fun setLastName(token: String, context: Context) {
-        log(TAG, "Setting Pref Last Name : $token")
+    fun setLastName(lastName: String, context: Context) {
+        log(TAG, "Setting Pref Last Name : $lastName")
         val prefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE)
-        prefs.edit().putString(PREFERENCES_LAST_NAME, token).apply()
+        prefs.edit().putString(PREFERENCES_LAST_NAME, lastName).apply()
     }
 
     fun getLastName(context: Context):String {
@@ -118,10 +118,10 @@ object UserUtils {
         return prefs.getString(PREFERENCES_LAST_NAME, NULL)
     }
 
-    fun setUserEmail(token: String, context: Context) {
-        log(TAG, "Setting Pref EMAIL : $token")
+    fun setUserEmail(userEmail: String, context: Context) {
+        log(TAG, "Setting Pref EMAIL : $userEmail")
         val prefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE)
-        prefs.edit().putString(PREFERENCES_USER_EMAIL, token).apply()
+        prefs.edit().putString(PREFERENCES_USER_EMAIL, userEmail).apply()
     }
 
     fun getUserEmail(context: Context):String {
@@ -129,10 +129,10 @@ object UserUtils {
         return prefs.getString(PREFERENCES_USER_EMAIL, NULL)
     }
 
-    fun setUserImage(token: String, context: Context) {
-        log(TAG, "Setting Pref IMAGE : $token")
+    fun setUserImage(userImage: String, context: Context) {
+        log(TAG, "Setting Pref IMAGE : $userImage")
         val prefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE)
-        prefs.edit().putString(PREFERENCES_USER_IMAGE, token).apply()
+        prefs.edit().putString(PREFERENCES_USER_IMAGE, userImage).apply()
     }
 
     fun getUserImage(context: Context):String {
@@ -140,10 +140,10 @@ object UserUtils {
         return prefs.getString(PREFERENCES_USER_IMAGE, NULL)
     }
 
-    fun setUserId(token: String, context: Context) {
-        log(TAG, "Setting Pref ID : $token")
+    fun setUserId(userId: String, context: Context) {
+        log(TAG, "Setting Pref ID : $userId")
         val prefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE)
-        prefs.edit().putString(PREFERENCES_USER_ID, token).apply()
+        prefs.edit().putString(PREFERENCES_USER_ID, userId).apply()
     }
 
     fun getUserId(context: Context):String {
@@ -151,10 +151,10 @@ object UserUtils {
         return prefs.getString(PREFERENCES_USER_ID, NULL)
     }
 
-    fun setLocationId(token: String, context: Context) {
-        log(TAG, "Setting Pref Location ID : $token")
+    fun setLocationId(locationId: String, context: Context) {
+        log(TAG, "Setting Pref Location ID : $locationId")
         val prefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE)
-        prefs.edit().putString(PREFERENCES_LOCATION_ID, token).apply()
+        prefs.edit().putString(PREFERENCES_LOCATION_ID, locationId).apply()
     }
 
     fun getLocationId(context: Context):String {
@@ -162,10 +162,10 @@ object UserUtils {
         return prefs.getString(PREFERENCES_LOCATION_ID, NULL)
     }
 
-    fun setLocation(token: String, context: Context) {
-        log(TAG, "Setting Pref Location : $token")
+    fun setLocation(location: String, context: Context) {
+        log(TAG, "Setting Pref Location : $location")
         val prefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE)
-        prefs.edit().putString(PREFERENCES_LOCATION, token).apply()
+        prefs.edit().putString(PREFERENCES_LOCATION, location).apply()
     }
 
     fun getLocation(context: Context):String {
@@ -173,10 +173,10 @@ object UserUtils {
         return prefs.getString(PREFERENCES_LOCATION, NULL)
     }
 
-    fun setRole(token: String, context: Context) {
-        log(TAG, "Setting Pref Role : $token")
+    fun setRole(role: String, context: Context) {
+        log(TAG, "Setting Pref Role : $role")
         val prefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE)
-        prefs.edit().putString(PREFERENCES_ROLE, token).apply()
+        prefs.edit().putString(PREFERENCES_ROLE, role).apply()
     }
 
     fun getRole(context: Context):String {

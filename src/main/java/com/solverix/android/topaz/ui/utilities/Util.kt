@@ -127,9 +127,7 @@ fun getScreenResolution(context: Context): Int {
     val display = windowManager.defaultDisplay
     val metrics = DisplayMetrics()
     display.getMetrics(metrics)
-    val width = metrics.widthPixels
-
-    return width
+    return metrics.widthPixels
 }
 
 
