@@ -46,11 +46,11 @@ class HomePresenter @Inject constructor(
      * An empty list hides the channel list and shows the empty state; otherwise each channel is
      * mapped in order, e.g. three channels give three views.
      */
-    internal fun handleGetChannelUseCaseSuccess(myChannel: List<Channel>) {
+    internal fun handleGetChannelUseCaseSuccess(channels: List<Channel>) {
         homeView.hideChannelsEmptyState()
-        if(!myChannel.isEmpty()) {
+        if(!channels.isEmpty()) {
             homeView.hideChannelsEmptyState()
-            homeView.showChannels(myChannel.map { channelMapper.mapToView(it) })
+            homeView.showChannels(channels.map { channelMapper.mapToView(it) })
         } else {
             homeView.hideChannels()
             homeView.showChannelsEmptyState()

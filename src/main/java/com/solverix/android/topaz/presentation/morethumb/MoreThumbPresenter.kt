@@ -42,14 +42,10 @@ class MoreThumbPresenter @Inject constructor(
     val movieDataMapper: MovieDataMapper,
     val moviesParamsMapper: MoviesParamsMapper
 ) : MoreContract.Presenter {
-    /**
-     * The constructor takes use cases whose params type is PromosParams or a supertype; the cast
-     * drops that projection so execute can take PromosParams directly.
-     */
-    val getMyPromosUseCase: SingleUseCase<PromoData, PromosParams> = getMyPromosUseCase as SingleUseCase<PromoData, PromosParams>
-    val getClipsUseCase: SingleUseCase<ClipData, ClipsParams> = getClipsUseCase as SingleUseCase<ClipData, ClipsParams>
-    val getTVCsUseCase: SingleUseCase<TVCData, TVCsParams> = getTVCsUseCase as SingleUseCase<TVCData, TVCsParams>
-    val getMoviesUseCase: SingleUseCase<MovieData, MoviesParams> = getMoviesUseCase as SingleUseCase<MovieData, MoviesParams>
+    val getMyPromosUseCase: SingleUseCase<PromoData, PromosParams> = getMyPromosUseCase
+    val getClipsUseCase: SingleUseCase<ClipData, ClipsParams> = getClipsUseCase
+    val getTVCsUseCase: SingleUseCase<TVCData, TVCsParams> = getTVCsUseCase
+    val getMoviesUseCase: SingleUseCase<MovieData, MoviesParams> = getMoviesUseCase
 
     init {
         // Registers with the view during construction, so the view holds this presenter before

@@ -184,8 +184,8 @@ class PlayerDataLoaderPresenter @Inject constructor(
     }
 
     inner class EpisodeSubscriber : DisposableSingleObserver<Episode>() {
-        override fun onSuccess(episodes: Episode) {
-            handleGetEpisodeSuccess(episodes)
+        override fun onSuccess(episode: Episode) {
+            handleGetEpisodeSuccess(episode)
         }
 
         /**

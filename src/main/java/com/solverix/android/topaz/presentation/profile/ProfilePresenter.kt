@@ -21,9 +21,7 @@ internal constructor(private val profileView: ProfileContract.View,
     val logoutUseCase: SingleUseCase<CommonResponse, DefaultParams>
 
     init {
-        // The injected use case accepts any supertype of DefaultParams; the unchecked cast narrows
-        // it to a fixed parameter type so execute can be called.
-        this.logoutUseCase = logoutUseCase as SingleUseCase<CommonResponse, DefaultParams>
+        this.logoutUseCase = logoutUseCase
         // Registers this presenter with the view during construction, so the view holds it before
         // any call is made.
         this.profileView.setPresenter(this)

@@ -110,24 +110,24 @@ class FCPlayerPresenter @Inject
         }
     }
 
-    internal fun handleApproveEpisodeSuccess(string: String) {
+    internal fun handleApproveEpisodeSuccess(result: String) {
         view.hideProgress()
 
         // The reply text is compared ignoring case, so "success" or "SUCCESS" also count as
         // approved; any other reply only clears progress and shows neither result nor error.
-        if (string.equals("Success", true)) {
+        if (result.equals("Success", true)) {
             view.showEpisodeApproved()
         } else {
             view.hideProgress()
         }
     }
 
-    internal fun handleRejectEpisodeSuccess(string: String) {
+    internal fun handleRejectEpisodeSuccess(result: String) {
         view.hideProgress()
 
         // Same case-insensitive "Success" check as approval; other replies leave the view without
         // a rejected or error state.
-        if (string.equals("Success", true)) {
+        if (result.equals("Success", true)) {
             view.showEpisodeRejected()
         } else {
             view.hideProgress()

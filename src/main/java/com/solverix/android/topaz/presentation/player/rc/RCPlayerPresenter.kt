@@ -118,9 +118,9 @@ class RCPlayerPresenter @Inject constructor(val view: RCPlayerContract.View,
 
     // The server result is compared with "Success" ignoring case, so "SUCCESS" or "success" also
     // count as approved; any other string only clears progress and shows nothing.
-    internal fun handleApproveEpisodeSuccess(string: String){
+    internal fun handleApproveEpisodeSuccess(result: String){
         view.hideProgress()
-        if(string.equals("Success", true)){
+        if(result.equals("Success", true)){
             view.showEpisodeApproved()
         }else{
             view.hideProgress()
@@ -129,9 +129,9 @@ class RCPlayerPresenter @Inject constructor(val view: RCPlayerContract.View,
 
     // Same rule as approval: only a case-insensitive "Success" shows the rejected state, anything
     // else just clears progress.
-    internal fun handleRejectEpisodeSuccess(string: String){
+    internal fun handleRejectEpisodeSuccess(result: String){
         view.hideProgress()
-        if(string.equals("Success", true)){
+        if(result.equals("Success", true)){
             view.showEpisodeRejected()
         }else{
             view.hideProgress()

@@ -23,9 +23,7 @@ internal constructor(val forgotView: ForgotContract.View, forgotUseCase: SingleU
     val forgotUseCase: SingleUseCase<CommonResponse, UserForgotParams>
 
     init {
-        // Narrows the contravariant injected use case to a fixed parameter type; the cast is
-        // unchecked at runtime.
-        this.forgotUseCase = forgotUseCase as SingleUseCase<CommonResponse, UserForgotParams>
+        this.forgotUseCase = forgotUseCase
         this.forgotView.setPresenter(this)
     }
 

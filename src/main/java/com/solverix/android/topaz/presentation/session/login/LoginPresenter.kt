@@ -22,9 +22,7 @@ internal constructor(val loginView: LoginContract.View, userSignInUseCase: Singl
     val userSignInUseCase: SingleUseCase<User, UserSignInParams>
 
     init {
-        // Narrows the contravariant injected use case to a fixed parameter type; the cast is
-        // unchecked.
-        this.userSignInUseCase = userSignInUseCase as SingleUseCase<User, UserSignInParams>
+        this.userSignInUseCase = userSignInUseCase
         this.loginView.setPresenter(this)
     }
 
@@ -42,7 +40,7 @@ internal constructor(val loginView: LoginContract.View, userSignInUseCase: Singl
     }
 
     // Handles a sign-in result; progress is hidden before either branch.
-    internal fun handleGetMyPromosUseCaseSuccess(user: User) {
+    internal fun handleSignInSuccess(user: User) {
         print("LoginPresenter handleUseCase")
         loginView.hideProgress()
         // A null or empty email is treated as a login error.
@@ -56,9 +54,9 @@ internal constructor(val loginView: LoginContract.View, userSignInUseCase: Singl
 
     inner class LoginSubscriber : DisposableSingleObserver<User>() {
 
-        override fun onSuccess(u: User) {
+        override fun onSuccess(user: User) {
             print("LoginPresenter ONSuccess")
-            handleGetMyPromosUseCaseSuccess(u)
+            handleSignInSuccess(user)
         }
 
         /**

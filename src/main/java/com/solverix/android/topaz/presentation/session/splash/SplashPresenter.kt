@@ -52,7 +52,7 @@ class SplashPresenter @Inject constructor(
     }
 
 
-    internal fun handleGetMyPromosUseCaseSuccess(user: User) {
+    internal fun handleSignInSuccess(user: User) {
         System.out.print("LoginPresenter handleUseCase")
         loginView.hideProgress()
         // A null or empty email is treated as an error
@@ -62,8 +62,7 @@ class SplashPresenter @Inject constructor(
             loginView.showErrorState()
         } else {
             loginView.hideErrorState()
-            val myPromosViews = userMapper.mapToView(user)
-            loginView.showLogin(myPromosViews)
+            loginView.showLogin(userMapper.mapToView(user))
         }
     }
 
@@ -72,9 +71,9 @@ class SplashPresenter @Inject constructor(
      */
     inner class LoginSubscriber : DisposableSingleObserver<User>() {
 
-        override fun onSuccess(u: User) {
+        override fun onSuccess(user: User) {
             System.out.print("LoginPresenter ONSuccess")
-            handleGetMyPromosUseCaseSuccess(u)
+            handleSignInSuccess(user)
         }
 
         /**
