@@ -18,8 +18,8 @@ import javax.inject.Inject
  */
 class ChannelDataRepository @Inject constructor(
         private val factory: ChannelDataStoreFactory,
-        private val promoMapper: ChannelMapper,
-        private val channelPromoMapper: ChannelsParamsMapper) :
+        private val channelMapper: ChannelMapper,
+        private val channelsParamsMapper: ChannelsParamsMapper) :
         ChannelRepository {
 
     /**
@@ -43,8 +43,8 @@ class ChannelDataRepository @Inject constructor(
      * than being mapped. Each emitted list is converted item by item.
      */
     override fun getChannels(params: ChannelsParams?): Single<List<Channel>> {
-        return factory.retrieveDataStore().getChannels(params?.let { channelPromoMapper.mapToEntity(it) }).map {
-            it.map { promoMapper.mapFromEntity(it) }
+        return factory.retrieveDataStore().getChannels(params?.let { channelsParamsMapper.mapToEntity(it) }).map {
+            it.map { channelMapper.mapFromEntity(it) }
         }
     }
 

@@ -8,12 +8,12 @@ import javax.inject.Inject
 /**
  * Wraps a page of movies with its paging fields; each list item goes through MovieMapper.
  */
-class MovieDataMapper @Inject constructor(private val clipMapper: MovieMapper) : Mapper<MovieDataEntity, MovieData> {
+class MovieDataMapper @Inject constructor(private val movieMapper: MovieMapper) : Mapper<MovieDataEntity, MovieData> {
 
     override fun mapFromEntity(type: MovieDataEntity): MovieData {
         // An empty movie list maps to an empty list. Paging and date fields are copied unchanged.
         return MovieData(
-            type.mMovieList.map { clipMapper.mapFromEntity(it) },
+            type.mMovieList.map { movieMapper.mapFromEntity(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,
@@ -24,7 +24,7 @@ class MovieDataMapper @Inject constructor(private val clipMapper: MovieMapper) :
 
     override fun mapToEntity(type: MovieData): MovieDataEntity {
         return MovieDataEntity(
-            type.mMovieList.map { clipMapper.mapToEntity(it) },
+            type.mMovieList.map { movieMapper.mapToEntity(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,

@@ -23,9 +23,9 @@ class ForgotRemoteImpl @Inject constructor(
 
     override fun forgot(params: UserForgotParamsEntity?): Single<CommonResponseEntity> {
         // A null params object becomes a null body, which is still sent.
-        val map = params?.let { forgotParamsEntityMapper.mapToRemote(it) }
+        val forgotParamsModel = params?.let { forgotParamsEntityMapper.mapToRemote(it) }
         return forgotService.forgot(
-            map
+            forgotParamsModel
         ).map {
             commonResponseEntityMapper.mapFromRemote(it)
         }

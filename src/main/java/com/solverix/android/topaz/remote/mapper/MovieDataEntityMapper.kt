@@ -9,11 +9,11 @@ import javax.inject.Inject
  * Maps a paged movie response; page fields are copied unchanged and only the list is converted
  * item by item.
  */
-class MovieDataEntityMapper @Inject constructor(private val promoEntityMapper: MovieEntityMapper) :
+class MovieDataEntityMapper @Inject constructor(private val movieEntityMapper: MovieEntityMapper) :
     EntityMapper<MovieDataModel, MovieDataEntity> {
     override fun mapFromRemote(type: MovieDataModel): MovieDataEntity {
         // A movie list Gson left null maps to an empty list.
-        return MovieDataEntity(type.mMovieList.orEmpty().map { promoEntityMapper.mapFromRemote(it) },
+        return MovieDataEntity(type.mMovieList.orEmpty().map { movieEntityMapper.mapFromRemote(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,
@@ -22,7 +22,7 @@ class MovieDataEntityMapper @Inject constructor(private val promoEntityMapper: M
     }
 
     override fun mapToRemote(type: MovieDataEntity): MovieDataModel {
-        return MovieDataModel(type.mMovieList.map { promoEntityMapper.mapToRemote(it) },
+        return MovieDataModel(type.mMovieList.map { movieEntityMapper.mapToRemote(it) },
             type.total_entries,
             type.page_no,
             type.entries_per_page,

@@ -32,15 +32,14 @@ class TVCRemoteImpl @Inject constructor(
         // string.
         val tvcParamsModel = if (params != null) tvcParamsEntityMapper.mapToRemote(params) else null
 
-        val gTVCService = tvcService.getTVC(
+        // The check runs inside map, so the exception reaches subscribers as an error of the
+        // Single.
+        return tvcService.getTVC(
             tvcParamsModel?.userName?:"",
             tvcParamsModel?.locationId?:"",
             tvcParamsModel?.role?:"",
             tvcParamsModel?.tvcId?:""
-        )
-        // The check runs inside map, so the exception reaches subscribers as an error of the
-        // Single.
-        return gTVCService.map { tvcResponse ->
+        ).map { tvcResponse ->
             if(!tvcResponse.success){
                 // Any response with success false becomes MyUnauthorisedException carrying the
                 // server's errorcode and errormessage.
@@ -57,15 +56,14 @@ class TVCRemoteImpl @Inject constructor(
     override fun getTVCs(params: TVCsParamsEntity?): Single<List<TVCEntity>> {
         val tvcsParamsModel = if (params != null) tvcsParamsEntityMapper.mapToRemote(params) else null
 
-        val gTVCService = tvcService.getTVCs(
+        return tvcService.getTVCs(
             tvcsParamsModel?.userName?:"",
             tvcsParamsModel?.locationId?:"",
             tvcsParamsModel?.role?:"",
             tvcsParamsModel?.channelId?:"",
             tvcsParamsModel?.entriesPerPage?:"",
             tvcsParamsModel?.pageNo?:""
-        )
-        return gTVCService.map { tvcsResponse ->
+        ).map { tvcsResponse ->
             if(!tvcsResponse.success){
                 throw MyUnauthorisedException(tvcsResponse.errorcode, tvcsResponse.errormessage)
             }
@@ -79,15 +77,14 @@ class TVCRemoteImpl @Inject constructor(
     override fun getTVCsData(params: TVCsParamsEntity?): Single<TVCDataEntity> {
         val tvcsParamsModel = if (params != null) tvcsParamsEntityMapper.mapToRemote(params) else null
 
-        val gTVCService = tvcService.getTVCsData(
+        return tvcService.getTVCsData(
             tvcsParamsModel?.userName?:"",
             tvcsParamsModel?.locationId?:"",
             tvcsParamsModel?.role?:"",
             tvcsParamsModel?.channelId?:"",
             tvcsParamsModel?.entriesPerPage?:"",
             tvcsParamsModel?.pageNo?:""
-        )
-        return gTVCService.map { tvcsDataResponse ->
+        ).map { tvcsDataResponse ->
             if(!tvcsDataResponse.success){
                 throw MyUnauthorisedException(tvcsDataResponse.errorcode, tvcsDataResponse.errormessage)
             }

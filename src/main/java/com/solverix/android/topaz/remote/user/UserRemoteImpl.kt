@@ -25,8 +25,7 @@ class UserRemoteImpl @Inject constructor(
         // A null params is passed on as a null body.
         val userSignInParamsModel = if (params != null) userSignInParamsEntityMapper.mapToRemote(params) else null
 
-        val signInService = userService.signIn(userSignInParamsModel)
-        return signInService.map { signInResponse ->
+        return userService.signIn(userSignInParamsModel).map { signInResponse ->
             if(!signInResponse.success){
                 throw MyUnauthorisedException(signInResponse.errorcode, signInResponse.errormessage)
             }

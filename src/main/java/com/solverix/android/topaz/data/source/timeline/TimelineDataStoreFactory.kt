@@ -12,8 +12,7 @@ open class TimelineDataStoreFactory @Inject constructor(
     private val timelineRemoteDataStore: TimelineRemoteDataStore
 ) {
     open fun retrieveDataStore(): TimelineDataStore {
-        val dataStore: TimelineDataStore = retrieveRemoteDataStore()
-        return dataStore
+        return retrieveRemoteDataStore()
     }
 
     open fun retrieveRemoteDataStore(): TimelineRemoteDataStore {

@@ -11,8 +11,7 @@ open class TVCDataStoreFactory @Inject constructor(
     private val tvcRemoteDataStore: TVCRemoteDataStore
 ) {
     open fun retrieveDataStore(): TVCDataStore {
-        val dataStore: TVCDataStore = retrieveRemoteDataStore()
-        return dataStore
+        return retrieveRemoteDataStore()
     }
 
     open fun retrieveRemoteDataStore(): TVCRemoteDataStore {

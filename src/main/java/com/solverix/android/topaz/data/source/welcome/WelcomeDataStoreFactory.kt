@@ -11,8 +11,7 @@ open class WelcomeDataStoreFactory @Inject constructor(
     private val welcomeRemoteDataStore: WelcomeRemoteDataStore
 ) {
     open fun retrieveDataStore(): WelcomeDataStore {
-        val dataStore: WelcomeDataStore = retrieveRemoteDataStore()
-        return dataStore
+        return retrieveRemoteDataStore()
     }
 
     open fun retrieveRemoteDataStore(): WelcomeRemoteDataStore {
