@@ -201,30 +201,18 @@ class NotificationAdapter(
     }
 
     private fun configureCommentNotificationViewHolder(viewHolder: CommentNotificationViewHolder, notification: CommentNotificationModel, position: Int) {
-        // Unseen notifications get the transparent accent background and seen ones get white. The
-        // background is set whatever the notification's age.
-        if (notification.hasSeen) {
-            viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.white)
-        } else viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
-
-
-        // Only notifications from the last five days are filled in and clickable
-        if (Utils.getCountOfDays(notification.time) <= 5) {
+        // The seen or unseen background is set whatever the notification's age. Only notifications
+        // from the last five days are filled in and clickable.
+        if (bindSeenAndRecent(viewHolder.container, viewHolder.userProfilePic, viewHolder.notificationMessage,
+                viewHolder.notificationTimestamp, notification.hasSeen, notification.icon, notification.title, notification.time)) {
             // The click reports the model and the position captured at bind time.
             viewHolder.itemView.setOnClickListener { clickListener.onItemClick(notification, position) }
             GlideApp.with(ctx).load(notification.data?.imgSrc).into(viewHolder.ivThumb)
-            GlideApp.with(ctx).load(notification.icon).into(viewHolder.userProfilePic)
             viewHolder.commentMessageTextView.text = notification.data?.content
-            // Date(Long) reads notification.time as milliseconds since the epoch.
-            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(notification.time))
-            viewHolder.notificationMessage.text = notification.title
         } else {
             viewHolder.itemView.setOnClickListener(null)
             GlideApp.with(ctx).clear(viewHolder.ivThumb)
-            GlideApp.with(ctx).clear(viewHolder.userProfilePic)
             viewHolder.commentMessageTextView.text = null
-            viewHolder.notificationTimestamp.text = null
-            viewHolder.notificationMessage.text = null
         }
     }
 
@@ -264,27 +252,17 @@ class NotificationAdapter(
     }
 
     private fun configureReplyOnCommentNotificationViewHolder(viewHolder: ReplyOnCommentNotificationViewHolder, notification: ReplyOnCommentNotificationModel, position: Int) {
-        if (notification.hasSeen) {
-            viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.white)
-        } else viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
-
-
         // The same five-day rule as comment rows. Older replies get only the seen or unseen
         // background.
-        if (Utils.getCountOfDays(notification.time) <= 5) {
+        if (bindSeenAndRecent(viewHolder.container, viewHolder.userProfilePic, viewHolder.notificationMessage,
+                viewHolder.notificationTimestamp, notification.hasSeen, notification.icon, notification.title, notification.time)) {
             viewHolder.itemView.setOnClickListener { clickListener.onItemClick(notification, position) }
             viewHolder.commentMessageTextView.text = notification.data?.content
-            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(notification.time))
-            viewHolder.notificationMessage.text = notification.title
             GlideApp.with(ctx).load(notification.data?.imgSrc).into(viewHolder.ivThumb)
-            GlideApp.with(ctx).load(notification.icon).into(viewHolder.userProfilePic)
         } else {
             viewHolder.itemView.setOnClickListener(null)
             viewHolder.commentMessageTextView.text = null
-            viewHolder.notificationTimestamp.text = null
-            viewHolder.notificationMessage.text = null
             GlideApp.with(ctx).clear(viewHolder.ivThumb)
-            GlideApp.with(ctx).clear(viewHolder.userProfilePic)
         }
     }
 
@@ -301,34 +279,24 @@ class NotificationAdapter(
     }
 
     private fun configureApprovalStatusNotificationViewHolder(viewHolder: ApprovalStatusNotificationViewHolder, notification: ApprovalNotificationModel, position: Int) {
-        if (notification.hasSeen) {
-            viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.white)
-        } else viewHolder.container.background = ContextCompat.getDrawable(ctx, R.color.colorAccentTransparent)
-
         // The same five-day rule as comment rows. Older approvals get only the seen or unseen
         // background.
-        if (Utils.getCountOfDays(notification.time) <= 5) {
+        if (bindSeenAndRecent(viewHolder.container, viewHolder.userProfilePic, viewHolder.notificationMessage,
+                viewHolder.notificationTimestamp, notification.hasSeen, notification.icon, notification.title, notification.time)) {
             viewHolder.itemView.setOnClickListener { clickListener.onItemClick(notification, position) }
             viewHolder.commentMessageTextView.text = notification.data?.content
-            viewHolder.notificationMessage.text = notification.title
-            // The timestamp shows elapsed time computed from notification.time in milliseconds.
-            viewHolder.notificationTimestamp.text = getNotificationTimeDifference(Date(notification.time))
             GlideApp.with(ctx).load(notification.data?.imgSrc).into(viewHolder.ivThumb)
-            GlideApp.with(ctx).load(notification.icon).into(viewHolder.userProfilePic)
         } else {
             viewHolder.itemView.setOnClickListener(null)
             viewHolder.commentMessageTextView.text = null
-            viewHolder.notificationMessage.text = null
-            viewHolder.notificationTimestamp.text = null
             GlideApp.with(ctx).clear(viewHolder.ivThumb)
-            GlideApp.with(ctx).clear(viewHolder.userProfilePic)
         }
     }
 
     /**
-     * The seen or unseen background, then, for the kinds that take no click and within the same
-     * five-day rule as comment rows, the sender's icon, the time and the title. Returns whether the
-     * notification is within the five days.
+     * The seen or unseen background, then, within five days, the sender's icon, the time (read as
+     * milliseconds since the epoch) and the title; past them these are cleared. Returns whether
+     * the notification is within the five days.
      */
     private fun bindSeenAndRecent(background: View, profilePic: ImageView, message: TextView, timestamp: TextView,
                                   hasSeen: Boolean, icon: String, title: String, time: Long): Boolean {
