@@ -458,8 +458,8 @@ class CommentsAdapter(
 
             if (!comment.replies!!.isEmpty()) {
                 viewHolder.commentRepliesContainer.visibility =View.VISIBLE
-                // getKey returns "" when the comment is not found in hash, so the child path is
-                // built from that.
+                // getKey returns "" for a comment instance never received, so the child path is
+                // then built from that.
                 val reference = mCommentsRef.child(getKey(comment)).child("replies")
                 initCommentReplies(viewHolder, reference, position)
             }else
@@ -490,13 +490,8 @@ class CommentsAdapter(
 
     }
 
-    /*Key of the given comment in the comments map, or empty if absent*/
+    /*Database key of the given comment instance, or empty if it was never received*/
     private fun getKey(comment: Comment): String {
-        for (entry in hash) {
-            if (entry.value == comment) {
-                return entry.key
-            }
-        }
         return mCommentKeys[comment] ?: ""
     }
 
