@@ -223,7 +223,7 @@ fun getDateFromEpoch(startDate: String?): String {
     val simple: SimpleDateFormat = SimpleDateFormat("MMM dd", Locale.getDefault())
     // A null input gives an empty string, and a non-numeric string fails in toLong before
     // formatting.
-    return simple.format(if (startDate != null) Date(startDate) else null)
+    return simple.format(Date(startDate))
 }
 
 fun getDateFromEpochWithSuffix(endDate: String?): String {
@@ -232,12 +232,12 @@ fun getDateFromEpochWithSuffix(endDate: String?): String {
     val dateFormat: SimpleDateFormat = SimpleDateFormat("dd", Locale.getDefault())
     // Day is formatted as two digits, for example "05", and getDayOfMonthSuffix parses it back to
     // 5 before choosing the suffix.
-    val day = dateFormat.format(if (endDate != null) Date(endDate) else null)
+    val day = dateFormat.format(Date(endDate))
     val suffix = getDayOfMonthSuffix(day)
     // The suffix is wrapped in quotes so the letters are kept as literal text rather than read as
     // pattern letters; 2 gives "Mar 2nd" and 12 gives "Mar 12th".
     val sdf = SimpleDateFormat("MMM d'${suffix}'", Locale.getDefault())
-    return sdf.format(if (endDate != null) Date(endDate) else null)
+    return sdf.format(Date(endDate))
 }
 
 @SuppressLint("RestrictedApi")

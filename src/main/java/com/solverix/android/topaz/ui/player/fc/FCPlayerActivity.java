@@ -1049,12 +1049,7 @@ public class FCPlayerActivity extends BaseActivity implements FCPlayerContract.V
         }
         handler.removeCallbacks(progressUpdateAction);
         // Schedule an update if necessary.
-        int playbackState;
-        if (player == null) {
-            playbackState = Player.STATE_IDLE;
-        } else {
-            playbackState = player.getPlaybackState();
-        }
+        int playbackState = player.getPlaybackState();
         long delayMs;
         delayMs = 40;
         if (playbackState != Player.STATE_IDLE && playbackState != Player.STATE_ENDED) {
