@@ -20,6 +20,7 @@ import com.solverix.android.topaz.ui.R;
 import com.solverix.android.topaz.ui.player.comment.AddCommentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -158,6 +159,17 @@ public class CommentsTest extends AppTestBase {
         ((EditText) dialog.findViewById(R.id.it_dialog_input)).setText("Done");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("the reply under the comment", () -> String.valueOf(treeValue("assets/EP102/versions/1/comments/k1/replies")).contains("message=Done"));
+    }
+
+    @Test
+    public void aCommentOnAPromoStoresThePromosMovieWithTheAsset() {
+        signIn("asha", "asha123");
+        grantPermissions("101", "MUM", "PGM", Collections.singletonMap("PROMOS", Collections.singletonList("FC_COMMENT")));
+        Activity fc = openItem("PROMOS", "PR14");
+        waitFor("the promo to play", () -> playing(fc).contains("PR14-v1."));
+        comment(fc, 1_000, "Louder title");
+        waitFor("the asset stored", () -> treeValue("assets/PR14/assetID") != null);
+        assertEquals("MV01", treeValue("assets/PR14/movieId"));
     }
 
     @Test

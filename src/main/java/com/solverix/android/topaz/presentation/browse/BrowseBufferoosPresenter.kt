@@ -41,6 +41,7 @@ class BrowseBufferoosPresenter @Inject constructor(
      */
     internal fun handleGetBufferoosSuccess(bufferoos: List<Bufferoo>) {
         browseView.hideProgress()
+        browseView.hideErrorState()
         if (bufferoos.isNotEmpty()) {
             browseView.hideEmptyState()
             browseView.showBufferoos(bufferoos.map { bufferooMapper.mapToView(it) })

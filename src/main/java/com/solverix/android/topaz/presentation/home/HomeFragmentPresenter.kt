@@ -49,7 +49,7 @@ class HomeFragmentPresenter @Inject constructor(
      * state.
      */
     internal fun handleGetTimelineUseCaseSuccess(myTimeline: Timeline) {
-        homeFragmentView.hideTimelineEmptyState()
+        homeFragmentView.hideTimelineErrorState()
 
         if(!myTimeline.episodeToday.isNullOrEmpty() || !myTimeline.episodesTomorrow.isNullOrEmpty()) {
             homeFragmentView.hideTimelineEmptyState()

@@ -47,7 +47,7 @@ class HomePresenter @Inject constructor(
      * mapped in order, e.g. three channels give three views.
      */
     internal fun handleGetChannelUseCaseSuccess(channels: List<Channel>) {
-        homeView.hideChannelsEmptyState()
+        homeView.hideChannelsErrorState()
         if(!channels.isEmpty()) {
             homeView.hideChannelsEmptyState()
             homeView.showChannels(channels.map { channelMapper.mapToView(it) })

@@ -217,9 +217,9 @@ class RcStatusBar : LinearLayout {
             currentState.addAll(statusViewModel.filter { it.active!!.contains("PENDING", true) })
         }
 
-        // A null list throws here; the last entry always fills stage four, and a single entry is
-        // added twice, as both first and last.
-        currentState.add(statusList!!.last())
+        // A null list leaves the bar as it was; the last entry always fills stage four, and a
+        // single entry is added twice, as both first and last.
+        currentState.add(statusList?.last() ?: return)
 
         val currentApprovedState = currentState
                 .filter { it.active!!.contains(APPROVED, true) }

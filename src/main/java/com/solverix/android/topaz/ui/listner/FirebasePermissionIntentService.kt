@@ -93,7 +93,7 @@ class FirebasePermissionIntentService : IntentService(FirebasePermissionIntentSe
 
     private fun initFirebase(resultReceiver: ResultReceiver?,firebaseUser: FirebaseUser?) {
         // With no current Firebase user, sign in first; permissions load only after a successful
-        // sign-in, and a failure is just logged, so the receiver never hears back.
+        // sign-in, and a failure goes to the receiver as an error.
         if(firebaseUser != null){
             initPermissions(resultReceiver)
         }else{
@@ -114,6 +114,9 @@ class FirebasePermissionIntentService : IntentService(FirebasePermissionIntentSe
                     initPermissions(resultReceiver)
                 } else {
                     log("signInWithEmail:failure" + task.getException())
+                    resultReceiver?.send(FirebasePermissionReceiver.RESULT_CODE_ERROR, Bundle().apply {
+                        putSerializable(FirebasePermissionReceiver.PARAM_EXCEPTION, task.exception)
+                    })
                 }
             }
         })

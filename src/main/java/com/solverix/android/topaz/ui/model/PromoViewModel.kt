@@ -39,7 +39,7 @@ data class PromoViewModel(
         Log.d(TAG, "toPlayerMedia: uploadType:"+uploadType)
 
         // Arguments are positional, so their order must match the PlayerMediaViewModel
-        // constructor; boxId is passed twice and an empty string fills one slot.
+        // constructor; boxId is passed twice.
         return PlayerMediaViewModel(
             promoId,
             promoTitle,
@@ -47,7 +47,7 @@ data class PromoViewModel(
             versions ,
             currentStatus,
             showId,
-            "",
+            movieId,
             uploadType,
             thumbnail,
             stage,
